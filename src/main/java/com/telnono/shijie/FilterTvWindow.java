@@ -544,7 +544,7 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 			// The play window is created once and cached under "窗口_播放". Later clicks reuse the
 			// same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", 	( u7a97u53e3Impl ) new PlayWindow() );
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", 	( u7a97u53e3Impl ) new u7a97u53e3_u64adu653e() );
 			}
 			// The CommonModule fields are already overwritten before this check. When 观看权限() is
 			// false they stay changed, but the window does not switch.

@@ -710,7 +710,7 @@ public class FilterWindow extends u7a97u53e3Impl{
             // The play window is created once and cached, and later clicks reuse the saved
             // instance.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
             }
             // Without permission the window does not switch, but the CommonModule fields above
             // have already been overwritten.

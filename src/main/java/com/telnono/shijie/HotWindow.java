@@ -1001,7 +1001,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		CommonModule.页面地址 = "http://www.360kan.com" + 地址_轮播[页面索引];
 		CommonModule.上个窗口 = "窗口_主页";
 		if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		if (CommonModule.观看权限()) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1213,7 +1213,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		}
 		CommonModule.上个窗口 = "窗口_主页";
 		if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		if (CommonModule.观看权限()) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1237,7 +1237,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_主页";
 		
 		if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		if (CommonModule.观看权限()) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1261,7 +1261,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_主页";
 		
 		if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		if (CommonModule.观看权限()) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1285,7 +1285,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_主页";
 		
 		if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		if (CommonModule.观看权限()) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1309,7 +1309,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_主页";
 		
 		if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		if (CommonModule.观看权限()) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));

@@ -629,7 +629,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     // The play window is created once, stored under "窗口_播放", and reused on every later click from
     // this window.
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
     }
     
     //验证
@@ -947,7 +947,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     CommonModule.上个窗口 = "窗口_主页";
     
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
     }
     
     //验证
@@ -984,7 +984,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     CommonModule.上个窗口 = "窗口_主页";
     
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
     }
     
     //验证
@@ -1021,7 +1021,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     CommonModule.上个窗口 = "窗口_主页";
     
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
     }
     
     //验证
@@ -1058,7 +1058,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     CommonModule.上个窗口 = "窗口_主页";
     
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
     }
     
     //验证
@@ -1095,7 +1095,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     CommonModule.上个窗口 = "窗口_主页";
     
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new PlayWindow());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
     }
     
     //验证

@@ -1215,7 +1215,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         // The play window is created once and stored under "窗口_播放". Later taps reuse it.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
-                    (u7a97u53e3Impl)new PlayWindow());
+                    (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
         }
         // The CommonModule fields above are set even when 观看权限 returns false. In that case no
         // window switch happens.
@@ -1253,7 +1253,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
-                    (u7a97u53e3Impl)new PlayWindow());
+                    (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1287,7 +1287,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
-                    (u7a97u53e3Impl)new PlayWindow());
+                    (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1398,7 +1398,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
-                    (u7a97u53e3Impl)new PlayWindow());
+                    (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1432,7 +1432,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
-                    (u7a97u53e3Impl)new PlayWindow());
+                    (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -1727,7 +1727,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",
-                    (u7a97u53e3Impl)new PlayWindow());
+                    (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));

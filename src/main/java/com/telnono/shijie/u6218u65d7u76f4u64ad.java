@@ -336,9 +336,9 @@ public class u6218u65d7u76f4u64ad extends u7a97u53e3Impl {
 	 * The shared fields must be set before switching, because the target window reads them.
 	 */
 	public void 高级列表框_列表$表项被单击(int 项目索引) {
-		u516cu7528u6a21u5757.直播标题=高级列表框_列表.取项目标题(项目索引);
-		u516cu7528u6a21u5757.直播地址=高级列表框_列表.取项目按钮标题(项目索引);
-		u516cu7528u6a21u5757.上个窗口="窗口_直播";
+		CommonModule.直播标题=高级列表框_列表.取项目标题(项目索引);
+		CommonModule.直播地址=高级列表框_列表.取项目按钮标题(项目索引);
+		CommonModule.上个窗口="窗口_直播";
 		// The player window is created once and cached under this key. Later clicks reuse the same
 		// instance.
 		if (!(u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存播放") != null)) {

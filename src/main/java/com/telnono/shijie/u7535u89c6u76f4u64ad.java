@@ -229,9 +229,9 @@ public class u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(final int 项目索引) {
         // Title and address go through static fields of u516cu7528u6a21u5757, so they must be set
         // before the window switch below.
-        u516cu7528u6a21u5757.直播标题=高级列表框1.取项目标题(项目索引);
-        u516cu7528u6a21u5757.直播地址=高级列表框1.取项目信息(项目索引);
-        u516cu7528u6a21u5757.上个窗口="窗口_直播";
+        CommonModule.直播标题=高级列表框1.取项目标题(项目索引);
+        CommonModule.直播地址=高级列表框1.取项目信息(项目索引);
+        CommonModule.上个窗口="窗口_直播";
         // The player window is created on the first click and cached under "窗口_电视直播"; later clicks
         // reuse that same instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播") == null) {

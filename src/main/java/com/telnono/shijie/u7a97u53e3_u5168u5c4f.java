@@ -70,7 +70,7 @@ public class u7a97u53e3_u5168u5c4f extends u7a97u53e3Impl{
 	public void 切换初始化 (){
 		u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 		// This loads 全屏地址 with no 接口 prefix. Only choosing a line loads the prefixed address.
-		腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.全屏地址);}
+		腾讯X5内核浏览器1.跳转(CommonModule.全屏地址);}
 
 	/**
 	 * 屏蔽 is read and written back unchanged, so this handler never blocks a key itself. The back
@@ -109,56 +109,56 @@ public class u7a97u53e3_u5168u5c4f extends u7a97u53e3Impl{
 	public void 下拉列表框1$表项被选择 (int 列表项索引){
 		if(列表项索引==0){
 			标签_线路.标题("线路1");
-			 接口 = u516cu7528u6a21u5757.解析接口1;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口1;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(列表项索引==1){
 			标签_线路.标题("线路2");
-			 接口 = u516cu7528u6a21u5757.解析接口2;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口2;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(列表项索引==2){
 			标签_线路.标题("线路3");
-			 接口 = u516cu7528u6a21u5757.解析接口3;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口3;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(列表项索引==3){
 			标签_线路.标题("线路4");
-			 接口 = u516cu7528u6a21u5757.解析接口4;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口4;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(列表项索引==4){
 			标签_线路.标题("线路5");
-			 接口 = u516cu7528u6a21u5757.解析接口5;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口5;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(列表项索引==5){
 			标签_线路.标题("线路6");
-			 接口 = u516cu7528u6a21u5757.解析接口6;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口6;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}
 	}
 
 	public void 高级菜单1$菜单被选择 (int 索引,String 菜单图标,String 菜单标题){
 		if(索引==0){
 			标签_线路.标题("线路1");
-			 接口 = u516cu7528u6a21u5757.解析接口1;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口1;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(索引==1){
 			标签_线路.标题("线路2");
-			 接口 = u516cu7528u6a21u5757.解析接口2;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口2;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(索引==2){
 			标签_线路.标题("线路3");
-			 接口 = u516cu7528u6a21u5757.解析接口3;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口3;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(索引==3){
 			标签_线路.标题("线路4");
-			 接口 = u516cu7528u6a21u5757.解析接口4;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口4;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(索引==4){
 			标签_线路.标题("线路5");
-			 接口 = u516cu7528u6a21u5757.解析接口5;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口5;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}else if(索引==5){
 			标签_线路.标题("线路6");
-			 接口 = u516cu7528u6a21u5757.解析接口6;
-			腾讯X5内核浏览器1.跳转(接口+u516cu7528u6a21u5757.全屏地址);
+			 接口 = CommonModule.解析接口6;
+			腾讯X5内核浏览器1.跳转(接口+CommonModule.全屏地址);
 		}
 	}
 

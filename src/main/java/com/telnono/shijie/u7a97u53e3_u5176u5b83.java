@@ -84,7 +84,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
         String[] 图片;
         int 循环计次;
 
-        内容信息=u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.配置信息,"<<<<其他","/>>>>");
+        内容信息=u6587u672cu64cdu4f5c.取指定文本2(CommonModule.配置信息,"<<<<其他","/>>>>");
         图片=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(内容信息,">>图片：","<<"),"|");
         列表=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(内容信息,">>名称：","<<"),"|");
         链接=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(内容信息,">>地址：","<<"),"|");
@@ -97,10 +97,10 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
         }
     }
     public void 窗口_其它$切换完毕() {
-        u516cu7528u6a21u5757.缓存窗口.切换窗口完毕(2);
+        CommonModule.缓存窗口.切换窗口完毕(2);
 
         面板_导航.清空组件();
-        面板_导航.添加组件((ViewComponent) u516cu7528u6a21u5757.缓存窗口.图片列表框_导航);
+        面板_导航.添加组件((ViewComponent) CommonModule.缓存窗口.图片列表框_导航);
 
         图片列表框_娱乐专区.获取焦点();
         图片列表框_会员专享.获取焦点();
@@ -120,8 +120,8 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
     }
 
     public void 图片列表框_娱乐专区$表项被单击(final int 项目索引) {
-        u516cu7528u6a21u5757.其他地址=图片列表框_娱乐专区.取项目标记(项目索引);
-        u516cu7528u6a21u5757.其他名称=图片列表框_娱乐专区.取项目标题(项目索引);
+        CommonModule.其他地址=图片列表框_娱乐专区.取项目标记(项目索引);
+        CommonModule.其他名称=图片列表框_娱乐专区.取项目标题(项目索引);
 
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_浏览器1") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器1",new u7a97u53e3_u6d4fu89c8u56681());
@@ -131,7 +131,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
 
     public void 图片列表框_会员专享$表项被单击(final int 项目索引) {
         if (项目索引==0){
-            u516cu7528u6a21u5757.全局索引="爱奇艺";
+            CommonModule.全局索引="爱奇艺";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_平台解析",new u7a97u53e3_u5e73u53f0u89e3u6790());
@@ -139,7 +139,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析"));
         }
         if (项目索引==1){
-            u516cu7528u6a21u5757.全局索引="腾讯";
+            CommonModule.全局索引="腾讯";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_平台解析",new u7a97u53e3_u5e73u53f0u89e3u6790());
@@ -147,7 +147,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析"));
         }
         if (项目索引==2){
-            u516cu7528u6a21u5757.全局索引="优酷";
+            CommonModule.全局索引="优酷";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_平台解析",new u7a97u53e3_u5e73u53f0u89e3u6790());
@@ -155,7 +155,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析"));
         }
         if (项目索引==3){
-            u516cu7528u6a21u5757.全局索引="乐视";
+            CommonModule.全局索引="乐视";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_平台解析",new u7a97u53e3_u5e73u53f0u89e3u6790());
@@ -163,7 +163,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析"));
         }
         if (项目索引==4){
-            u516cu7528u6a21u5757.全局索引="芒果TV";
+            CommonModule.全局索引="芒果TV";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_平台解析",new u7a97u53e3_u5e73u53f0u89e3u6790());
@@ -171,7 +171,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析"));
         }
         if (项目索引==5){
-            u516cu7528u6a21u5757.全局索引="土豆";
+            CommonModule.全局索引="土豆";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_平台解析",new u7a97u53e3_u5e73u53f0u89e3u6790());
@@ -179,7 +179,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析"));
         }
         if (项目索引==6){
-            u516cu7528u6a21u5757.全局索引="搜狐";
+            CommonModule.全局索引="搜狐";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_平台解析",new u7a97u53e3_u5e73u53f0u89e3u6790());
@@ -187,7 +187,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析"));
         }
         if (项目索引==7){
-            u516cu7528u6a21u5757.全局索引="风行";
+            CommonModule.全局索引="风行";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_平台解析") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_平台解析",new u7a97u53e3_u5e73u53f0u89e3u6790());

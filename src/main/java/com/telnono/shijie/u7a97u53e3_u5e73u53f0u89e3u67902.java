@@ -55,7 +55,7 @@ public class u7a97u53e3_u5e73u53f0u89e3u67902 extends u7a97u53e3Impl {
 	}
 	
 	public void 类型判断() {
-		String type = u516cu7528u6a21u5757.平台地址;
+		String type = CommonModule.平台地址;
 		// A null 平台地址 throws NullPointerException here. A value matching no branch loads nothing,
 		// and the browser keeps its current page.
 		if (type.equals("haokan")) {

@@ -208,12 +208,12 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
      */
     public void 窗口_我的$切换完毕(){
 
-        u516cu7528u6a21u5757.缓存窗口.切换窗口完毕(3);
+        CommonModule.缓存窗口.切换窗口完毕(3);
 
         // The navigation list is one shared object held in 缓存窗口. Clearing the panel first keeps it
         // from being added twice when this window is shown again.
         面板_导航.清空组件();
-        面板_导航.添加组件((ViewComponent) u516cu7528u6a21u5757.缓存窗口.图片列表框_导航);
+        面板_导航.添加组件((ViewComponent) CommonModule.缓存窗口.图片列表框_导航);
 
         图片列表框1.获取焦点();
         高级列表框1.获取焦点();
@@ -247,7 +247,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
         // Logged out: the logout button and the password-change list are hidden, and the expiry
         // label is blanked.
-        if(!u516cu7528u6a21u5757.是否登录){
+        if(!CommonModule.是否登录){
             标签_用户名.标题("点击登录");
             标签_时间.标题("");
             按钮_注销.可视(false);
@@ -255,12 +255,12 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         }else{
             显示信息(true);
             按钮_注销.可视(true);
-            标签_用户名.标题("用户名："+u516cu7528u6a21u5757.用户名);
+            标签_用户名.标题("用户名："+CommonModule.用户名);
             // The expiry date is shown either way. 是否到期 only adds the (已到期) suffix.
-            if(u516cu7528u6a21u5757.是否到期){
-                标签_时间.标题("到期时间："+u516cu7528u6a21u5757.到期时间+"(已到期)");
+            if(CommonModule.是否到期){
+                标签_时间.标题("到期时间："+CommonModule.到期时间+"(已到期)");
             }else{
-                标签_时间.标题("到期时间："+u516cu7528u6a21u5757.到期时间);
+                标签_时间.标题("到期时间："+CommonModule.到期时间);
             }
 
         }
@@ -298,7 +298,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     {
         // Only one item is added to this list, at index 0.
         if(项目索引==0){
-            u516cu7528u6a21u5757.跳转来源 = "窗口_我的";
+            CommonModule.跳转来源 = "窗口_我的";
             // Windows are created once and cached under their name. Later taps reuse the same
             // instance, so its state carries over between visits.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值")==null){
@@ -314,11 +314,11 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         // Item 0 shares a text ending in 网盘地址. Item 1 joins the group via QQ群KEY. Only two items
         // are added to this list in 创建完毕.
         if(项目索引==0){
-            u5e94u7528u76f8u5173u7c7b.一键分享("我正在使用视界影视免费看VIP视频,全网各站VIP视频电影都可以免VIP观看,大家快下载看看吧！下载地址："+u516cu7528u6a21u5757.网盘地址,"");
+            u5e94u7528u76f8u5173u7c7b.一键分享("我正在使用视界影视免费看VIP视频,全网各站VIP视频电影都可以免VIP观看,大家快下载看看吧！下载地址："+CommonModule.网盘地址,"");
         }else if(项目索引==1){
-            你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.QQ群KEY);
+            你是梦的Openqq1.加入Q群(CommonModule.QQ群KEY);
         }else if(项目索引==2){
-            你是梦的Openqq1.加入Q群(u516cu7528u6a21u5757.QQ群KEY);
+            你是梦的Openqq1.加入Q群(CommonModule.QQ群KEY);
         }
     }
 
@@ -403,8 +403,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public void 标签_用户名$被单击(){
         // Acts only when logged out; a tap while logged in does nothing.
-        if(!u516cu7528u6a21u5757.是否登录){
-            u516cu7528u6a21u5757.跳转来源 = "窗口_我的";
+        if(!CommonModule.是否登录){
+            CommonModule.跳转来源 = "窗口_我的";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_用户登录")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_用户登录",(u7a97u53e3Impl) new u7a97u53e3_u7528u6237u767bu5f55());
             }
@@ -419,24 +419,24 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     {
         // Indexes follow the 添加项目 order in 创建完毕: 0 收藏, 1 历史, 2 下载中心, 3 用户须知.
         if(项目索引==0){
-            u516cu7528u6a21u5757.上个窗口2 = "窗口_我的";
+            CommonModule.上个窗口2 = "窗口_我的";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",(u7a97u53e3Impl) new u7a97u53e3_u6536u85cf());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",(u7a97u53e3Impl) new 窗口_收藏());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         }else if(项目索引==1){
-            u516cu7528u6a21u5757.上个窗口2 = "窗口_我的";
+            CommonModule.上个窗口2 = "窗口_我的";
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_历史")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_历史",(u7a97u53e3Impl) new u7a97u53e3_u5386u53f2());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_历史",(u7a97u53e3Impl) new 窗口_历史());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_历史"));
         }else if(项目索引==3){
             // 用户须知 opens a dialog rather than a window, so 上个窗口2 is left as it is.
-            u5bf9u8bddu6846u7c7b.信息框("用户须知","    "+u516cu7528u6a21u5757.用户须知,"我知道了");
+            u5bf9u8bddu6846u7c7b.信息框("用户须知","    "+CommonModule.用户须知,"我知道了");
         }else if(项目索引==2){
-            u516cu7528u6a21u5757.上个窗口2 = "窗口_我的";
+            CommonModule.上个窗口2 = "窗口_我的";
             // Reset to 0 before 窗口_缓存 is shown.
-            u516cu7528u6a21u5757.置缓存选项 = 0;
+            CommonModule.置缓存选项 = 0;
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存",(u7a97u53e3Impl) new u7a97u53e3_u7f13u5b58());
             }
@@ -449,9 +449,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     {
         // Clears the login flag and both credentials, then shows the login window. Coming back
         // here runs 切换初始化, which shows the logged-out view.
-        u516cu7528u6a21u5757.是否登录 = false;
-        u516cu7528u6a21u5757.用户名 = "";
-        u516cu7528u6a21u5757.密码 = "";
+        CommonModule.是否登录 = false;
+        CommonModule.用户名 = "";
+        CommonModule.密码 = "";
         u5e94u7528u64cdu4f5c.弹出提示("注销成功,请重新登陆");
 
         窗口_我的.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,200,false);

@@ -321,18 +321,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 */
  public void 高级列表框_搜索$表项被单击(int 项目索引)
 {
-	u516cu7528u6a21u5757.视频标题 = 高级列表框_搜索.取项目标题(项目索引);
-	u516cu7528u6a21u5757.页面地址 = 高级列表框_搜索.取项目标记(项目索引);
-	u516cu7528u6a21u5757.视频分类 = 高级列表框_搜索.取项目信息(项目索引);
-	u516cu7528u6a21u5757.视频图片 = 高级列表框_搜索.取项目图片(项目索引);
-	u516cu7528u6a21u5757.上个窗口="窗口_搜索";
-	u516cu7528u6a21u5757.播放记录=0;
+	CommonModule.视频标题 = 高级列表框_搜索.取项目标题(项目索引);
+	CommonModule.页面地址 = 高级列表框_搜索.取项目标记(项目索引);
+	CommonModule.视频分类 = 高级列表框_搜索.取项目信息(项目索引);
+	CommonModule.视频图片 = 高级列表框_搜索.取项目图片(项目索引);
+	CommonModule.上个窗口="窗口_搜索";
+	CommonModule.播放记录=0;
 	
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null)
 	{
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 	}
-	if(u516cu7528u6a21u5757.观看权限())
+	if(CommonModule.观看权限())
 	{
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -345,18 +345,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 */
  public void 高级列表框_酷云$表项被单击(int 项目索引)
 {
-	u516cu7528u6a21u5757.视频标题 = 高级列表框_酷云.取项目标题(项目索引);
-	u516cu7528u6a21u5757.页面地址 = 高级列表框_酷云.取项目信息(项目索引);
-	u516cu7528u6a21u5757.视频分类 = "酷云";
-	u516cu7528u6a21u5757.视频图片 = 高级列表框_酷云.取项目图片(项目索引);
-	u516cu7528u6a21u5757.上个窗口="窗口_搜索";
-	u516cu7528u6a21u5757.播放记录=0;
+	CommonModule.视频标题 = 高级列表框_酷云.取项目标题(项目索引);
+	CommonModule.页面地址 = 高级列表框_酷云.取项目信息(项目索引);
+	CommonModule.视频分类 = "酷云";
+	CommonModule.视频图片 = 高级列表框_酷云.取项目图片(项目索引);
+	CommonModule.上个窗口="窗口_搜索";
+	CommonModule.播放记录=0;
 	
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null)
 	{
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 	}
-	if(u516cu7528u6a21u5757.观看权限())
+	if(CommonModule.观看权限())
 	{
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -390,7 +390,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		if(键码==4)//返回键
 	{
 		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口2));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口2));
 	}
 
 }

@@ -75,8 +75,8 @@ public class u7a97u53e3_u6d4fu89c8u56681 extends u7a97u53e3Impl {
 	public void 窗口_浏览器1$切换完毕() {
 		// This runs on every switch to the window, so the shared address is loaded again each
 		// time, not just on first show.
-		腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.其他地址);
-		标签_标题.标题(u516cu7528u6a21u5757.其他名称);
+		腾讯X5内核浏览器1.跳转(CommonModule.其他地址);
+		标签_标题.标题(CommonModule.其他名称);
 		图片列表框1.获取焦点();
 	}
 
@@ -94,7 +94,7 @@ public class u7a97u53e3_u6d4fu89c8u56681 extends u7a97u53e3Impl {
 			// Going back is allowed only when there is history and the page is not the start
 			// address; on the start page the back key asks before leaving instead of stepping
 			// back.
-			if (腾讯X5内核浏览器1.可否后退() && !当前地址.equals(u516cu7528u6a21u5757.其他地址)) {
+			if (腾讯X5内核浏览器1.可否后退() && !当前地址.equals(CommonModule.其他地址)) {
 				腾讯X5内核浏览器1.后退();
 			}
 			else {
@@ -171,7 +171,7 @@ public class u7a97u53e3_u6d4fu89c8u56681 extends u7a97u53e3Impl {
 			腾讯X5内核浏览器1.前进();
 		}
 		else if(项目索引==2){
-			腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.其他地址);
+			腾讯X5内核浏览器1.跳转(CommonModule.其他地址);
 		}
 		else if(项目索引==3){
 			全屏();

@@ -107,7 +107,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 	public void 窗口_用户登录$创建完毕() {
 		判断选中();
 		下载器更新版1.初始化();
-		u516cu7528u6a21u5757.当前包名 = ok工具类1.取自身包名();
+		CommonModule.当前包名 = ok工具类1.取自身包名();
 		访问id = 1;
 		滚动标签1.可视(false);
 		滚动标签1.字体颜色(-49023);
@@ -117,17 +117,17 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_用户登录$切换完毕() {
-		if ((u516cu7528u6a21u5757.跳转来源.equals("窗口_我的"))) {
+		if ((CommonModule.跳转来源.equals("窗口_我的"))) {
 			窗口_用户登录.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 200,
 					false);
 		}
 	}
 
 	public void 获取信息() {
-		访问地址 = u516cu7528u6a21u5757.初始化设置(
-				u516cu7528u6a21u5757.服务器地址,
-				u516cu7528u6a21u5757.通讯KEY, u516cu7528u6a21u5757.应用ID,
-				u516cu7528u6a21u5757.应用key);
+		访问地址 = CommonModule.初始化设置(
+				CommonModule.服务器地址,
+				CommonModule.通讯KEY, CommonModule.应用ID,
+				CommonModule.应用key);
 		多线程1.开始取网页源码2(访问地址, "UTF-8");
 	}
 
@@ -144,7 +144,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 				.getByteVariant((byte) 1)) != 0 ? 0 : 1)) {
 			if (源码.equals("ok")) {
 				访问id = 2;
-				访问地址 = u516cu7528u6a21u5757.取应用信息();
+				访问地址 = CommonModule.取应用信息();
 				多线程1.开始取网页源码2(访问地址, "utf-8");
 				u5e94u7528u64cdu4f5c.弹出提示("连接服务器成功");
 			} else {
@@ -153,33 +153,33 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 		} else {
 			if (1 == (IntegerVariant.getIntegerVariant(访问id).cmp(ByteVariant
 					.getByteVariant((byte) 2)) != 0 ? 0 : 1)) {
-				Object dx = (Object) JSON操作1.解析(u516cu7528u6a21u5757
+				Object dx = (Object) JSON操作1.解析(CommonModule
 						.de_data(源码));
 				if (JSON操作1.取文本值(dx, "code").equals("3")) {
 					Object data = (Object) JSON操作1.取对象(dx, "data");
-					u516cu7528u6a21u5757.应用名 = JSON操作1.取文本值(data, "app_name");
-					u516cu7528u6a21u5757.是否免费 = JSON操作1.取文本值(data, "free");
-					u516cu7528u6a21u5757.应用自定义数据 = JSON操作1.取文本值(data,
+					CommonModule.应用名 = JSON操作1.取文本值(data, "app_name");
+					CommonModule.是否免费 = JSON操作1.取文本值(data, "free");
+					CommonModule.应用自定义数据 = JSON操作1.取文本值(data,
 							"app_data");
-					u516cu7528u6a21u5757.公告 = JSON操作1
+					CommonModule.公告 = JSON操作1
 							.取文本值(data, "announcement");
-					u516cu7528u6a21u5757.版本号 = JSON操作1.取文本值(data,
+					CommonModule.版本号 = JSON操作1.取文本值(data,
 							"version");
-					u516cu7528u6a21u5757.下载地址 = ((JSON操作1.取文本值(data,
+					CommonModule.下载地址 = ((JSON操作1.取文本值(data,
 							"down_url") + ".apk"));
-					u516cu7528u6a21u5757.下载地址 = JSON操作1.取文本值(data,
+					CommonModule.下载地址 = JSON操作1.取文本值(data,
 							"down_url");
 
-					if (!u516cu7528u6a21u5757.公告.equals("")) {
+					if (!CommonModule.公告.equals("")) {
 						滚动标签1.背景颜色(0);
 						滚动标签1.字体颜色(-49023);
-						滚动标签1.标题(u516cu7528u6a21u5757.公告);
+						滚动标签1.标题(CommonModule.公告);
 						滚动标签1.可视(true);
 						滚动标签1.开始滚动(2);
 					}
 					标签3.标题("v"
 							+ u5e94u7528u76f8u5173u7c7b
-									.取应用版本(u516cu7528u6a21u5757.APP包名));
+									.取应用版本(CommonModule.APP包名));
 					自动更新();
 				} else if (JSON操作1.取文本值(dx, "code").equals("423")) {
 					u5e94u7528u64cdu4f5c.弹出提示("已停用");
@@ -191,7 +191,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 				if (1 == (IntegerVariant.getIntegerVariant(访问id).cmp(ByteVariant
 						.getByteVariant((byte) 3)) != 0 ? 0 : 1)) {
 					Variant 返回json = ObjectVariant.getObjectVariant(JSON操作1
-							.解析(u516cu7528u6a21u5757.de_data(源码)));
+							.解析(CommonModule.de_data(源码)));
 					Variant 返回代码 = StringVariant.getStringVariant(JSON操作1
 							.取文本值(返回json.getObject(), "code"));
 					if (返回代码.cmp(StringVariant.getStringVariant("444")) == 0) {
@@ -207,14 +207,14 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 								.取文本值(返回json.getObject(), "data"));
 						Variant 返回数据_1 = ObjectVariant
 								.getObjectVariant(JSON操作1.解析(返回数据.getString()));
-						u516cu7528u6a21u5757.用户ID = JSON操作1
+						CommonModule.用户ID = JSON操作1
 								.取文本值(返回数据_1.getObject(), "uid");
-						u516cu7528u6a21u5757.用户令牌 = JSON操作1
+						CommonModule.用户令牌 = JSON操作1
 								.取文本值(返回数据_1.getObject(), "token");
 						访问id = 4;
-						访问地址 = u516cu7528u6a21u5757.取用户应用信息(
-								u516cu7528u6a21u5757.用户ID,
-								u516cu7528u6a21u5757.用户令牌, "jiqima");
+						访问地址 = CommonModule.取用户应用信息(
+								CommonModule.用户ID,
+								CommonModule.用户令牌, "jiqima");
 						多线程1.开始取网页源码2(访问地址, "UTF-8");
 					}
 				} else {
@@ -223,7 +223,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 							: 1)) {
 						Variant 返回json = ObjectVariant
 								.getObjectVariant(JSON操作1.解析(
-										u516cu7528u6a21u5757.de_data(源码)));
+										CommonModule.de_data(源码)));
 						Variant 返回代码 = StringVariant.getStringVariant(JSON操作1
 								.取文本值(返回json.getObject(), "code"));
 						if (返回代码.cmp(StringVariant.getStringVariant("444")) == 0) {
@@ -255,7 +255,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 							Variant 返回数据_1 = ObjectVariant
 									.getObjectVariant(
 											JSON操作1.解析(返回数据.getString()));
-							u516cu7528u6a21u5757.到期时间 = JSON操作1
+							CommonModule.到期时间 = JSON操作1
 									.取文本值(返回数据_1.getObject(), "expire_time");
 							if (选择框1.选中()) {
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户名",
@@ -270,9 +270,9 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",
 										StringVariant.getStringVariant(""));
 							}
-							u516cu7528u6a21u5757.用户名 = 编辑框_用户名.内容();
-							u516cu7528u6a21u5757.是否登录 = true;
-							u516cu7528u6a21u5757.是否到期 = false;
+							CommonModule.用户名 = 编辑框_用户名.内容();
+							CommonModule.是否登录 = true;
+							CommonModule.是否到期 = false;
 							u5e94u7528u64cdu4f5c.弹出提示("登录成功");
 							if (u5e94u7528u64cdu4f5c
 									.读取窗口("窗口_我的") == null) {
@@ -305,7 +305,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 		if (1 == (IntegerVariant.getIntegerVariant(访问id2)
 				.cmp(ByteVariant.getByteVariant((byte) 3)) != 0 ? 0 : 1)) {
 			Variant 返回json = ObjectVariant.getObjectVariant(JSON操作1
-					.解析(u516cu7528u6a21u5757.de_data(源码)));
+					.解析(CommonModule.de_data(源码)));
 			Variant 返回代码 = StringVariant
 					.getStringVariant(JSON操作1.取文本值(返回json.getObject(), "code"));
 			if (返回代码.cmp(StringVariant.getStringVariant("444")) == 0) {
@@ -321,21 +321,21 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 						JSON操作1.取文本值(返回json.getObject(), "data"));
 				Variant 返回数据_1 = ObjectVariant
 						.getObjectVariant(JSON操作1.解析(返回数据.getString()));
-				u516cu7528u6a21u5757.用户ID = JSON操作1
+				CommonModule.用户ID = JSON操作1
 						.取文本值(返回数据_1.getObject(), "uid");
-				u516cu7528u6a21u5757.用户令牌 = JSON操作1
+				CommonModule.用户令牌 = JSON操作1
 						.取文本值(返回数据_1.getObject(), "token");
 				访问id2 = 4;
-				访问地址 = u516cu7528u6a21u5757.取用户应用信息(
-						u516cu7528u6a21u5757.用户ID,
-						u516cu7528u6a21u5757.用户令牌, "jiqima");
+				访问地址 = CommonModule.取用户应用信息(
+						CommonModule.用户ID,
+						CommonModule.用户令牌, "jiqima");
 				多线程_自动登录.开始取网页源码2(访问地址, "UTF-8");
 			}
 		} else {
 			if (1 == (IntegerVariant.getIntegerVariant(访问id2)
 					.cmp(ByteVariant.getByteVariant((byte) 4)) != 0 ? 0 : 1)) {
 				Variant 返回json = ObjectVariant.getObjectVariant(JSON操作1
-						.解析(u516cu7528u6a21u5757.de_data(源码)));
+						.解析(CommonModule.de_data(源码)));
 				Variant 返回代码 = StringVariant
 						.getStringVariant(JSON操作1.取文本值(返回json.getObject(), "code"));
 				if (返回代码.cmp(StringVariant.getStringVariant("444")) == 0) {
@@ -365,11 +365,11 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 							.getStringVariant(JSON操作1.取文本值(返回json.getObject(), "data"));
 					Variant 返回数据_1 = ObjectVariant
 							.getObjectVariant(JSON操作1.解析(返回数据.getString()));
-					u516cu7528u6a21u5757.到期时间 = JSON操作1
+					CommonModule.到期时间 = JSON操作1
 							.取文本值(返回数据_1.getObject(), "expire_time");
-					u516cu7528u6a21u5757.用户名 = 编辑框_用户名.内容();
-					u516cu7528u6a21u5757.是否登录 = true;
-					u516cu7528u6a21u5757.是否到期 = false;
+					CommonModule.用户名 = 编辑框_用户名.内容();
+					CommonModule.是否登录 = true;
+					CommonModule.是否到期 = false;
 					u5e94u7528u64cdu4f5c.弹出提示("登录成功");
 				} else {
 
@@ -394,22 +394,22 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 
 		if (u8f6cu6362u64cdu4f5c
 				.到数值(u5e94u7528u76f8u5173u7c7b
-						.取应用版本(u516cu7528u6a21u5757.APP包名)) < u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.版本号, "v", ""))) {
-			String 下载路径 = ("/sdcard/Download/" + u516cu7528u6a21u5757.应用名);
-			String 文件路径 = (下载路径 + u516cu7528u6a21u5757.版本号);
+						.取应用版本(CommonModule.APP包名)) < u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.子文本替换(CommonModule.版本号, "v", ""))) {
+			String 下载路径 = ("/sdcard/Download/" + CommonModule.应用名);
+			String 文件路径 = (下载路径 + CommonModule.版本号);
 			if (!u6587u4ef6u64cdu4f5c.文件是否存在((文件路径 + ".apk"))) {
 				下载器更新版1.置任务数(1);
-				下载器更新版1.添加下载任务(u516cu7528u6a21u5757.下载地址, "/sdcard/Download",
-						((u516cu7528u6a21u5757.应用名
-								+ u516cu7528u6a21u5757.版本号) + ".apk"));
+				下载器更新版1.添加下载任务(CommonModule.下载地址, "/sdcard/Download",
+						((CommonModule.应用名
+								+ CommonModule.版本号) + ".apk"));
 			} else {
 				if (IntegerVariant
 						.getIntegerVariant(
 								u5bf9u8bddu6846u7c7b.信息框2("更新提示", "您是否更新软件？",
 										"是", "否"))
 						.cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-					String 下载路径1 = ("/sdcard/Download/" + u516cu7528u6a21u5757.应用名);
-					String 文件路径1 = (下载路径1 + u516cu7528u6a21u5757.版本号);
+					String 下载路径1 = ("/sdcard/Download/" + CommonModule.应用名);
+					String 文件路径1 = (下载路径1 + CommonModule.版本号);
 					u5e94u7528u76f8u5173u7c7b.安装应用((文件路径1 + ".apk"));
 				}
 			}
@@ -435,8 +435,8 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 	public void 下载器更新版1$任务下载完毕(long 任务id, boolean 下载结果) {
 		u5bf9u8bddu6846u7c7b.设置进度对话框信息("等待安装");
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		String 下载路径 = ("/sdcard/Download/" + u516cu7528u6a21u5757.应用名);
-		String 文件路径 = (下载路径 + u516cu7528u6a21u5757.版本号);
+		String 下载路径 = ("/sdcard/Download/" + CommonModule.应用名);
+		String 文件路径 = (下载路径 + CommonModule.版本号);
 		u5e94u7528u76f8u5173u7c7b.安装应用((文件路径 + ".apk"));
 	}
 
@@ -454,7 +454,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 
 	public void 标签_新用户注册$被单击() {
 		窗口_用户登录.开启特效(3, 500, false);
-		u516cu7528u6a21u5757.跳转来源 = "窗口_用户登录";
+		CommonModule.跳转来源 = "窗口_用户登录";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_用户注册") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_用户注册",
 					(u7a97u53e3Impl) (new u7a97u53e3_u7528u6237u6ce8u518c()));
@@ -465,7 +465,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 
 	public void 标签_会员充值$被单击() {
 		窗口_用户登录.开启特效(3, 500, false);
-		u516cu7528u6a21u5757.跳转来源 = "窗口_用户登录";
+		CommonModule.跳转来源 = "窗口_用户登录";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值",
 					(u7a97u53e3Impl) (new u7a97u53e3_u5145u503c()));
@@ -523,7 +523,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 	public void 时钟_登录延时$周期事件() {
 		时钟_登录延时.时钟周期(0);
 		访问id2 = 3;
-		访问地址 = u516cu7528u6a21u5757.取用户令牌(编辑框_用户名.内容(),
+		访问地址 = CommonModule.取用户令牌(编辑框_用户名.内容(),
 				编辑框_密码.内容());
 		u5e94u7528u64cdu4f5c.弹出提示("正在自动登录");
 		多线程_自动登录.开始取网页源码2(访问地址, "UTF-8");

@@ -59,7 +59,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     @Override
     public void 切换完毕() {
         腾讯X5内核浏览器1.开启全屏播放模式();
-        腾讯X5内核浏览器1.跳转(u516cu7528u6a21u5757.直播地址);
+        腾讯X5内核浏览器1.跳转(CommonModule.直播地址);
         腾讯X5内核浏览器1.启用自动播放 (true);
     }
 

@@ -97,9 +97,9 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
     public void 窗口_直播$切换完毕 () {
         // The navigation image list belongs to the shared cache window and is moved into this
         // panel on each switch. Clearing first keeps only one copy in the panel.
-        u516cu7528u6a21u5757.缓存窗口.切换窗口完毕(1);
+        CommonModule.缓存窗口.切换窗口完毕(1);
         this.面板_导航.清空组件();
-        this.面板_导航.添加组件((ViewComponent)u516cu7528u6a21u5757.缓存窗口.图片列表框_导航);
+        this.面板_导航.添加组件((ViewComponent)CommonModule.缓存窗口.图片列表框_导航);
         this.滑动页面框1.获取焦点();
         this.切换初始化();
     }
@@ -137,8 +137,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
     public void 图片框_搜索$被单击 () {
         // Both "previous window" slots are set here. The cache and history handlers set only the
         // second one.
-        u516cu7528u6a21u5757.上个窗口 = "\u7a97\u53e3_\u76f4\u64ad";
-        u516cu7528u6a21u5757.上个窗口2 = "\u7a97\u53e3_\u76f4\u64ad";
+        CommonModule.上个窗口 = "\u7a97\u53e3_\u76f4\u64ad";
+        CommonModule.上个窗口2 = "\u7a97\u53e3_\u76f4\u64ad";
         // The target window is created lazily on the first click and reused after that. A null
         // read means nothing has been stored under that name yet.
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22") == null) {
@@ -147,11 +147,11 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u641c\u7d22"));
         // The value is "1" (byte 1 turned into an int and then text). It is written after the
         // switch call, so anything run inside that call still sees the earlier value.
-        u516cu7528u6a21u5757.进入页面2 = Integer.toString(ConvHelpers.byte2integer((byte)1));
+        CommonModule.进入页面2 = Integer.toString(ConvHelpers.byte2integer((byte)1));
     }
     
     public void 图片框_缓存$被单击 () {
-        u516cu7528u6a21u5757.上个窗口2 = "\u7a97\u53e3_\u76f4\u64ad";
+        CommonModule.上个窗口2 = "\u7a97\u53e3_\u76f4\u64ad";
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u7f13\u5b58") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u7f13\u5b58", (u7a97u53e3Impl)new u7a97u53e3_u7f13u5b58());
         }
@@ -159,9 +159,9 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
     }
     
     public void 图片框_历史$被单击 () {
-        u516cu7528u6a21u5757.上个窗口2 = "\u7a97\u53e3_\u76f4\u64ad";
+        CommonModule.上个窗口2 = "\u7a97\u53e3_\u76f4\u64ad";
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5386\u53f2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5386\u53f2", (u7a97u53e3Impl)new u7a97u53e3_u5386u53f2());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5386\u53f2", (u7a97u53e3Impl)new 窗口_历史());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u5386\u53f2"));
     }

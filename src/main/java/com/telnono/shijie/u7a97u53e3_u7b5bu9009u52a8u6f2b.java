@@ -519,32 +519,32 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 	public void 图片列表框_电影$表项被单击(final int 项目索引) {
 		try {
 			// 当图片点击了之后，进入页面
-			u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 3));
-			u516cu7528u6a21u5757.页面地址 = 图片列表框_电影.取项目标记(项目索引);
-			u516cu7528u6a21u5757.视频标题 = 图片列表框_电影.取项目标题(项目索引);
-			u516cu7528u6a21u5757.视频图片 = 图片列表框_电影.取项目图片(项目索引);
-			u516cu7528u6a21u5757.视频分类 = "动漫";
+			CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 3));
+			CommonModule.页面地址 = 图片列表框_电影.取项目标记(项目索引);
+			CommonModule.视频标题 = 图片列表框_电影.取项目标题(项目索引);
+			CommonModule.视频图片 = 图片列表框_电影.取项目图片(项目索引);
+			CommonModule.视频分类 = "动漫";
 
 			String 播放记录;
 
 			// 查询观看历史中的播放记录
-			u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/Database.db");
+			u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址 + "/Database.db");
 			// 标题中的单引号需转义，避免破坏 SQL 语句
-			String 标题条件 = u516cu7528u6a21u5757.视频标题 == null ? null : u516cu7528u6a21u5757.视频标题.replace("'", "''");
+			String 标题条件 = CommonModule.视频标题 == null ? null : CommonModule.视频标题.replace("'", "''");
 			播放记录 = u6570u636eu5e93u64cdu4f5c.数据库查询(
-				"select JiShu  from " + u516cu7528u6a21u5757.观看历史 + " where BiaoTi='" + 标题条件 + "'", "", "");
+				"select JiShu  from " + CommonModule.观看历史 + " where BiaoTi='" + 标题条件 + "'", "", "");
 
 			if (!播放记录.equals("")) {
-				u516cu7528u6a21u5757.播放记录 = ConvHelpers.string2integer(播放记录);
+				CommonModule.播放记录 = ConvHelpers.string2integer(播放记录);
 			} else {
-				u516cu7528u6a21u5757.播放记录 = 0;
+				CommonModule.播放记录 = 0;
 			}
 
-			u516cu7528u6a21u5757.上个窗口 = "窗口_筛选";
+			CommonModule.上个窗口 = "窗口_筛选";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 			}
-			if (u516cu7528u6a21u5757.观看权限()) {
+			if (CommonModule.观看权限()) {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
 			}
 

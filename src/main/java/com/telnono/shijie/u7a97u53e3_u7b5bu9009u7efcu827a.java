@@ -404,30 +404,30 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 
 	public void 图片列表框_电影$表项被单击(int 项目索引) {
 		try {
-			u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 3));
-			u516cu7528u6a21u5757.页面地址 = 图片列表框_电影.取项目标记(项目索引);
-			u516cu7528u6a21u5757.视频标题 = 图片列表框_电影.取项目标题(项目索引);
-			u516cu7528u6a21u5757.视频图片 = 图片列表框_电影.取项目图片(项目索引);
-			u516cu7528u6a21u5757.视频分类 = "综艺";
-			String 数据库路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址;
+			CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 3));
+			CommonModule.页面地址 = 图片列表框_电影.取项目标记(项目索引);
+			CommonModule.视频标题 = 图片列表框_电影.取项目标题(项目索引);
+			CommonModule.视频图片 = 图片列表框_电影.取项目图片(项目索引);
+			CommonModule.视频分类 = "综艺";
+			String 数据库路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.文件夹地址;
 			u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径 + "/Database.db");
 			// 标题中的单引号需转义
-			String 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("select JiShu  from " + u516cu7528u6a21u5757.观看历史 + " where BiaoTi='"
-					+ String.valueOf(u516cu7528u6a21u5757.视频标题).replace("'", "''") + "'", "", "");
+			String 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("select JiShu  from " + CommonModule.观看历史 + " where BiaoTi='"
+					+ String.valueOf(CommonModule.视频标题).replace("'", "''") + "'", "", "");
 			// An empty query result means no history row, so playback starts from 0.
 			if(!记录.equals("")) {
-				u516cu7528u6a21u5757.播放记录=ConvHelpers.string2integer(记录);
+				CommonModule.播放记录=ConvHelpers.string2integer(记录);
 			}else {
-				u516cu7528u6a21u5757.播放记录=0;
+				CommonModule.播放记录=0;
 			}
-			u516cu7528u6a21u5757.上个窗口 = "窗口_筛选";
+			CommonModule.上个窗口 = "窗口_筛选";
 			// The play window is built once, cached under its name and reused on later clicks.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 			}
 			// All shared fields above are set even when this check fails and the window is not
 			// switched.
-			if (u516cu7528u6a21u5757.观看权限()) {
+			if (CommonModule.观看权限()) {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 			}
 		} catch (Throwable ex) {

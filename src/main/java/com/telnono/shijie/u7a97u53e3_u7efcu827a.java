@@ -456,42 +456,42 @@ return 文本.replace( "'" , "''" );
  * "窗口_主页", not to this window's name.
  */
 public void 滑动页面框_轮播$页面被单击( int 页面索引 ) {
-u516cu7528u6a21u5757. 视频分类= "综艺";
-u516cu7528u6a21u5757. 页面地址= 地址_轮播[页面索引];
-u516cu7528u6a21u5757. 视频标题= 标签_轮播.标题();
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 页面地址= 地址_轮播[页面索引];
+CommonModule. 视频分类= "综艺";
+CommonModule. 页面地址= 地址_轮播[页面索引];
+CommonModule. 视频标题= 标签_轮播.标题();
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 页面地址= 地址_轮播[页面索引];
 String 存储卡根;
 存储卡根 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 String 数据库目录;
-数据库目录 = 存储卡根 + u516cu7528u6a21u5757. 文件夹地址;
+数据库目录 = 存储卡根 + CommonModule. 文件夹地址;
 // The file opened on every click is <storage card path>/<文件夹地址>/Database.db.
 u6570u636eu5e93u64cdu4f5c.打开数据库( 数据库目录 + "/Database.db" );
 String 查询前缀;
 // The table name is taken from u516cu7528u6a21u5757.观看历史 as it stands. Only the title value passes
 // through 转义SQL文本.
-查询前缀 = "select JiShu  from " + u516cu7528u6a21u5757. 观看历史;
+查询前缀 = "select JiShu  from " + CommonModule. 观看历史;
 String 条件前缀;
 条件前缀 = 查询前缀 + " where BiaoTi='";
 String 完整条件;
-完整条件 = 条件前缀 + 转义SQL文本( u516cu7528u6a21u5757. 视频标题 );
+完整条件 = 条件前缀 + 转义SQL文本( CommonModule. 视频标题 );
 String 记录;
 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询( 完整条件 + "'" , "" , "" );
 // No matching row returns "", which means a play record of 0. Otherwise the returned text is
 // converted to an integer.
 if(!( 记录.equals( "" ) )){
-u516cu7528u6a21u5757. 播放记录= ConvHelpers.string2integer( 记录 );
+CommonModule. 播放记录= ConvHelpers.string2integer( 记录 );
 } else {
-u516cu7528u6a21u5757. 播放记录= 0;
+CommonModule. 播放记录= 0;
 }
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 上个窗口= "窗口_主页";
 // The playback window is created once and saved under "窗口_播放". Later clicks reuse the saved
 // instance.
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) == null ){
 u5e94u7528u64cdu4f5c.保存窗口( "窗口_播放" , (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 }
 // If 观看权限 returns false, the shared fields stay set but the window does not switch.
-if( u516cu7528u6a21u5757.观看权限(  ) ){
+if( CommonModule.观看权限(  ) ){
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) );
 }
 
@@ -716,7 +716,7 @@ String 源码;
 // Replaces the text from position 0 to 31 with nothing before parsing. The response must begin
 // with that fixed-length prefix, or the JSON is cut short or the parse fails into the catch.
 源码 = u6587u672cu64cdu4f5c.子文本替换2(网页源码, 0, 31, "");
-源码 = u516cu7528u6a21u5757.JS格式化( 源码 );
+源码 = CommonModule.JS格式化( 源码 );
 Object 根对象;
 根对象 = JSON操作1.解析( 源码 );
 Object 数据对象;
@@ -938,168 +938,168 @@ u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 
 }
 public void 图片列表框_4$表项被单击( int 项目索引 ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
 // The tag holds the page address stored when the list was filled, so tags and item indexes must
 // stay in step.
-u516cu7528u6a21u5757. 页面地址= 图片列表框_4.取项目标记( 项目索引 );
-u516cu7528u6a21u5757. 视频标题= 图片列表框_4.取项目标题( 项目索引 );
-u516cu7528u6a21u5757. 视频图片= 图片列表框_4.取项目图片( 项目索引 );
-u516cu7528u6a21u5757. 视频分类= "综艺";
+CommonModule. 页面地址= 图片列表框_4.取项目标记( 项目索引 );
+CommonModule. 视频标题= 图片列表框_4.取项目标题( 项目索引 );
+CommonModule. 视频图片= 图片列表框_4.取项目图片( 项目索引 );
+CommonModule. 视频分类= "综艺";
 String 存储卡根;
 存储卡根 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 String 数据库目录;
-数据库目录 = 存储卡根 + u516cu7528u6a21u5757. 文件夹地址;
+数据库目录 = 存储卡根 + CommonModule. 文件夹地址;
 u6570u636eu5e93u64cdu4f5c.打开数据库( 数据库目录 + "/Database.db" );
 String 查询前缀;
-查询前缀 = "select JiShu  from " + u516cu7528u6a21u5757. 观看历史;
+查询前缀 = "select JiShu  from " + CommonModule. 观看历史;
 String 条件前缀;
 条件前缀 = 查询前缀 + " where BiaoTi='";
 String 完整条件;
-完整条件 = 条件前缀 + 转义SQL文本( u516cu7528u6a21u5757. 视频标题 );
+完整条件 = 条件前缀 + 转义SQL文本( CommonModule. 视频标题 );
 String 记录;
 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询( 完整条件 + "'" , "" , "" );
 if(!( 记录.equals( "" ) )){
-u516cu7528u6a21u5757. 播放记录= ConvHelpers.string2integer( 记录 );
+CommonModule. 播放记录= ConvHelpers.string2integer( 记录 );
 } else {
-u516cu7528u6a21u5757. 播放记录= 0;
+CommonModule. 播放记录= 0;
 }
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) == null ){
 u5e94u7528u64cdu4f5c.保存窗口( "窗口_播放" , (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 }
-if( u516cu7528u6a21u5757.观看权限(  ) ){
+if( CommonModule.观看权限(  ) ){
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) );
 }
 
 }
 public void 图片列表框_1$表项被单击( int 项目索引 ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 页面地址= 图片列表框_1.取项目标记( 项目索引 );
-u516cu7528u6a21u5757. 视频标题= 图片列表框_1.取项目标题( 项目索引 );
-u516cu7528u6a21u5757. 视频图片= 图片列表框_1.取项目图片( 项目索引 );
-u516cu7528u6a21u5757. 视频分类= "综艺";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 页面地址= 图片列表框_1.取项目标记( 项目索引 );
+CommonModule. 视频标题= 图片列表框_1.取项目标题( 项目索引 );
+CommonModule. 视频图片= 图片列表框_1.取项目图片( 项目索引 );
+CommonModule. 视频分类= "综艺";
 String 存储卡根;
 存储卡根 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 String 数据库目录;
-数据库目录 = 存储卡根 + u516cu7528u6a21u5757. 文件夹地址;
+数据库目录 = 存储卡根 + CommonModule. 文件夹地址;
 u6570u636eu5e93u64cdu4f5c.打开数据库( 数据库目录 + "/Database.db" );
 String 查询前缀;
-查询前缀 = "select JiShu  from " + u516cu7528u6a21u5757. 观看历史;
+查询前缀 = "select JiShu  from " + CommonModule. 观看历史;
 String 条件前缀;
 条件前缀 = 查询前缀 + " where BiaoTi='";
 String 完整条件;
-完整条件 = 条件前缀 + 转义SQL文本( u516cu7528u6a21u5757. 视频标题 );
+完整条件 = 条件前缀 + 转义SQL文本( CommonModule. 视频标题 );
 String 记录;
 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询( 完整条件 + "'" , "" , "" );
 if(!( 记录.equals( "" ) )){
-u516cu7528u6a21u5757. 播放记录= ConvHelpers.string2integer( 记录 );
+CommonModule. 播放记录= ConvHelpers.string2integer( 记录 );
 } else {
-u516cu7528u6a21u5757. 播放记录= 0;
+CommonModule. 播放记录= 0;
 }
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) == null ){
 u5e94u7528u64cdu4f5c.保存窗口( "窗口_播放" , (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 }
-if( u516cu7528u6a21u5757.观看权限(  ) ){
+if( CommonModule.观看权限(  ) ){
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) );
 }
 
 }
 public void 图片列表框_2$表项被单击( int 项目索引 ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 页面地址= 图片列表框_2.取项目标记( 项目索引 );
-u516cu7528u6a21u5757. 视频标题= 图片列表框_2.取项目标题( 项目索引 );
-u516cu7528u6a21u5757. 视频图片= 图片列表框_2.取项目图片( 项目索引 );
-u516cu7528u6a21u5757. 视频分类= "综艺";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 页面地址= 图片列表框_2.取项目标记( 项目索引 );
+CommonModule. 视频标题= 图片列表框_2.取项目标题( 项目索引 );
+CommonModule. 视频图片= 图片列表框_2.取项目图片( 项目索引 );
+CommonModule. 视频分类= "综艺";
 String 存储卡根;
 存储卡根 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 String 数据库目录;
-数据库目录 = 存储卡根 + u516cu7528u6a21u5757. 文件夹地址;
+数据库目录 = 存储卡根 + CommonModule. 文件夹地址;
 u6570u636eu5e93u64cdu4f5c.打开数据库( 数据库目录 + "/Database.db" );
 String 查询前缀;
-查询前缀 = "select JiShu  from " + u516cu7528u6a21u5757. 观看历史;
+查询前缀 = "select JiShu  from " + CommonModule. 观看历史;
 String 条件前缀;
 条件前缀 = 查询前缀 + " where BiaoTi='";
 String 完整条件;
-完整条件 = 条件前缀 + 转义SQL文本( u516cu7528u6a21u5757. 视频标题 );
+完整条件 = 条件前缀 + 转义SQL文本( CommonModule. 视频标题 );
 String 记录;
 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询( 完整条件 + "'" , "" , "" );
 if(!( 记录.equals( "" ) )){
-u516cu7528u6a21u5757. 播放记录= ConvHelpers.string2integer( 记录 );
+CommonModule. 播放记录= ConvHelpers.string2integer( 记录 );
 } else {
-u516cu7528u6a21u5757. 播放记录= 0;
+CommonModule. 播放记录= 0;
 }
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) == null ){
 u5e94u7528u64cdu4f5c.保存窗口( "窗口_播放" , (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 }
-if( u516cu7528u6a21u5757.观看权限(  ) ){
+if( CommonModule.观看权限(  ) ){
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) );
 }
 
 }
 public void 图片列表框_3$表项被单击( int 项目索引 ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 页面地址= 图片列表框_3.取项目标记( 项目索引 );
-u516cu7528u6a21u5757. 视频标题= 图片列表框_3.取项目标题( 项目索引 );
-u516cu7528u6a21u5757. 视频图片= 图片列表框_3.取项目图片( 项目索引 );
-u516cu7528u6a21u5757. 视频分类= "综艺";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 页面地址= 图片列表框_3.取项目标记( 项目索引 );
+CommonModule. 视频标题= 图片列表框_3.取项目标题( 项目索引 );
+CommonModule. 视频图片= 图片列表框_3.取项目图片( 项目索引 );
+CommonModule. 视频分类= "综艺";
 String 存储卡根;
 存储卡根 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 String 数据库目录;
-数据库目录 = 存储卡根 + u516cu7528u6a21u5757. 文件夹地址;
+数据库目录 = 存储卡根 + CommonModule. 文件夹地址;
 u6570u636eu5e93u64cdu4f5c.打开数据库( 数据库目录 + "/Database.db" );
 String 查询前缀;
-查询前缀 = "select JiShu  from " + u516cu7528u6a21u5757. 观看历史;
+查询前缀 = "select JiShu  from " + CommonModule. 观看历史;
 String 条件前缀;
 条件前缀 = 查询前缀 + " where BiaoTi='";
 String 完整条件;
-完整条件 = 条件前缀 + 转义SQL文本( u516cu7528u6a21u5757. 视频标题 );
+完整条件 = 条件前缀 + 转义SQL文本( CommonModule. 视频标题 );
 String 记录;
 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询( 完整条件 + "'" , "" , "" );
 if(!( 记录.equals( "" ) )){
-u516cu7528u6a21u5757. 播放记录= ConvHelpers.string2integer( 记录 );
+CommonModule. 播放记录= ConvHelpers.string2integer( 记录 );
 } else {
-u516cu7528u6a21u5757. 播放记录= 0;
+CommonModule. 播放记录= 0;
 }
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) == null ){
 u5e94u7528u64cdu4f5c.保存窗口( "窗口_播放" , (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 }
-if( u516cu7528u6a21u5757.观看权限(  ) ){
+if( CommonModule.观看权限(  ) ){
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) );
 }
 
 }
 public void 图片列表框_5$表项被单击( int 项目索引 ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 页面地址= 图片列表框_5.取项目标记( 项目索引 );
-u516cu7528u6a21u5757. 视频标题= 图片列表框_5.取项目标题( 项目索引 );
-u516cu7528u6a21u5757. 视频图片= 图片列表框_5.取项目图片( 项目索引 );
-u516cu7528u6a21u5757. 视频分类= "综艺";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 页面地址= 图片列表框_5.取项目标记( 项目索引 );
+CommonModule. 视频标题= 图片列表框_5.取项目标题( 项目索引 );
+CommonModule. 视频图片= 图片列表框_5.取项目图片( 项目索引 );
+CommonModule. 视频分类= "综艺";
 String 存储卡根;
 存储卡根 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 String 数据库目录;
-数据库目录 = 存储卡根 + u516cu7528u6a21u5757. 文件夹地址;
+数据库目录 = 存储卡根 + CommonModule. 文件夹地址;
 u6570u636eu5e93u64cdu4f5c.打开数据库( 数据库目录 + "/Database.db" );
 String 查询前缀;
-查询前缀 = "select JiShu  from " + u516cu7528u6a21u5757. 观看历史;
+查询前缀 = "select JiShu  from " + CommonModule. 观看历史;
 String 条件前缀;
 条件前缀 = 查询前缀 + " where BiaoTi='";
 String 完整条件;
-完整条件 = 条件前缀 + 转义SQL文本( u516cu7528u6a21u5757. 视频标题 );
+完整条件 = 条件前缀 + 转义SQL文本( CommonModule. 视频标题 );
 String 记录;
 记录 = u6570u636eu5e93u64cdu4f5c.数据库查询( 完整条件 + "'" , "" , "" );
 if(!( 记录.equals( "" ) )){
-u516cu7528u6a21u5757. 播放记录= ConvHelpers.string2integer( 记录 );
+CommonModule. 播放记录= ConvHelpers.string2integer( 记录 );
 } else {
-u516cu7528u6a21u5757. 播放记录= 0;
+CommonModule. 播放记录= 0;
 }
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) == null ){
 u5e94u7528u64cdu4f5c.保存窗口( "窗口_播放" , (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 }
-if( u516cu7528u6a21u5757.观看权限(  ) ){
+if( CommonModule.观看权限(  ) ){
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_播放" ) );
 }
 
@@ -1109,56 +1109,56 @@ u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口
  * menu item. The filter window opens without the 观看权限 check that playback uses.
  */
 public void 标签_1_换$被单击(  ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 跳转分类= "综艺";
-u516cu7528u6a21u5757. 筛选类目=7;
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 跳转分类= "综艺";
+CommonModule. 筛选类目=7;
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) == null ){
-u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new u7a97u53e3_u7b5bu9009());
+u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new FilterWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) );
 
 }
 public void 标签_2_换$被单击(  ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 跳转分类= "综艺";
-u516cu7528u6a21u5757. 筛选类目=8;
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 跳转分类= "综艺";
+CommonModule. 筛选类目=8;
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) == null ){
-u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new u7a97u53e3_u7b5bu9009());
+u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new FilterWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) );
 
 }
 public void 标签_3_换$被单击(  ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 跳转分类= "综艺";
-u516cu7528u6a21u5757. 筛选类目=9;
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 跳转分类= "综艺";
+CommonModule. 筛选类目=9;
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) == null ){
-u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new u7a97u53e3_u7b5bu9009());
+u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new FilterWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) );
 
 }
 public void 标签_4_换$被单击(  ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 跳转分类= "综艺";
-u516cu7528u6a21u5757. 筛选类目=10;
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 跳转分类= "综艺";
+CommonModule. 筛选类目=10;
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) == null ){
-u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new u7a97u53e3_u7b5bu9009());
+u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new FilterWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) );
 
 }
 public void 标签_5_换$被单击(  ) {
-u516cu7528u6a21u5757. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
-u516cu7528u6a21u5757. 跳转分类= "综艺";
-u516cu7528u6a21u5757. 筛选类目=11;
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
+CommonModule. 跳转分类= "综艺";
+CommonModule. 筛选类目=11;
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) == null ){
-u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new u7a97u53e3_u7b5bu9009());
+u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new FilterWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) );
 
@@ -1173,11 +1173,11 @@ public void 垂直滚动框_首页$被滚动( int 纵向滚动距离 , boolean �
  * it keeps its last value.
  */
 public void 图片列表框_平台菜单$表项被单击( int 项目索引 ) {
-u516cu7528u6a21u5757. 跳转分类= "综艺";
-u516cu7528u6a21u5757. 筛选类目= 项目索引;
-u516cu7528u6a21u5757. 上个窗口= "窗口_主页";
+CommonModule. 跳转分类= "综艺";
+CommonModule. 筛选类目= 项目索引;
+CommonModule. 上个窗口= "窗口_主页";
 if( u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) == null ){
-u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new u7a97u53e3_u7b5bu9009());
+u5e94u7528u64cdu4f5c.保存窗口( "窗口_筛选" , (u7a97u53e3Impl) new FilterWindow());
 }
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "窗口_筛选" ) );
 

@@ -65,11 +65,11 @@ public class u7a97u53e3_u7f13u5b58u64adu653e extends u7a97u53e3Impl {
         //保持屏幕常亮
         系统设置1.保持屏幕常亮();
         //由哪个窗口跳转过来
-        if (u516cu7528u6a21u5757.上个窗口.equals("窗口_缓存")){
-            ok百度播放可视1.开始播放(u516cu7528u6a21u5757.缓存视频名,u516cu7528u6a21u5757.缓存视频);
+        if (CommonModule.上个窗口.equals("窗口_缓存")){
+            ok百度播放可视1.开始播放(CommonModule.缓存视频名,CommonModule.缓存视频);
         }
-        else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_直播")){
-            ok百度播放可视1.开始播放(u516cu7528u6a21u5757.直播标题,u516cu7528u6a21u5757.直播地址);
+        else if (CommonModule.上个窗口.equals("窗口_直播")){
+            ok百度播放可视1.开始播放(CommonModule.直播标题,CommonModule.直播地址);
         }
     }
 
@@ -78,7 +78,7 @@ public class u7a97u53e3_u7f13u5b58u64adu653e extends u7a97u53e3Impl {
             是否全屏=false;
             //显示状态栏
             u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
-            u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u516cu7528u6a21u5757.顶部);
+            u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(CommonModule.顶部);
             // The player starts just below 标签_状态栏 and takes the rest of the screen height.
             ok百度播放可视1.移动(0,标签_状态栏.高度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-标签_状态栏.高度());
         }
@@ -87,7 +87,7 @@ public class u7a97u53e3_u7f13u5b58u64adu653e extends u7a97u53e3Impl {
             //隐藏状态栏
             u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
             //向上移动状态栏高度距离
-            u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(u516cu7528u6a21u5757.顶部-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+            u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(CommonModule.顶部-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
             // With 顶部 at 60 and a bar of 60, the margin becomes 0. The player top is placed at the
             // bar height and it gets the full screen height.
             ok百度播放可视1.移动(0,u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
@@ -116,10 +116,10 @@ public class u7a97u53e3_u7f13u5b58u64adu653e extends u7a97u53e3Impl {
         //关闭屏幕常亮
         系统设置1.关闭屏幕常亮();
         //回到上个窗口
-        if (u516cu7528u6a21u5757.上个窗口.equals("窗口_缓存")){
+        if (CommonModule.上个窗口.equals("窗口_缓存")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存"));
         }
-        else if (u516cu7528u6a21u5757.上个窗口.equals("窗口_直播")){
+        else if (CommonModule.上个窗口.equals("窗口_直播")){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
         }
     }

@@ -83,9 +83,9 @@ public class u7f8eu5973u76f4u64ad extends u7a97u53e3Impl {
 
 	public void 图片列表框1$表项被单击(final int 项目索引) {
 		// These shared fields must be set before switching so the playback window can read them.
-		u516cu7528u6a21u5757.直播标题=图片列表框1.取项目标题(项目索引);
-		u516cu7528u6a21u5757.直播地址=图片列表框1.取项目标记(项目索引);
-		u516cu7528u6a21u5757.上个窗口="窗口_直播";
+		CommonModule.直播标题=图片列表框1.取项目标题(项目索引);
+		CommonModule.直播地址=图片列表框1.取项目标记(项目索引);
+		CommonModule.上个窗口="窗口_直播";
 		// The playback window is created once and saved by name; later clicks reuse the same
 		// instance.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存播放")==null) {

@@ -458,7 +458,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
         CommonModule.上个窗口 = "窗口_主页";
         // The play window is built once and cached by name. Later clicks reuse the same instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) { // 窗口尚未打开
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         // Switches only when 观看权限() returns true. Otherwise the shared fields are still set, but
         // this window stays in front.
@@ -720,7 +720,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
         }
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) { // 窗口尚未打开
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -745,7 +745,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
         }
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) { // 窗口尚未打开
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -770,7 +770,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
         }
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) { // 窗口尚未打开
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -795,7 +795,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
         }
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) { // 窗口尚未打开
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -820,7 +820,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
         }
         CommonModule.上个窗口 = "窗口_主页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) { // 窗口尚未打开
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         if (CommonModule.观看权限()) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));

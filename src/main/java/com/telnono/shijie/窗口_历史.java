@@ -122,7 +122,7 @@ public class 窗口_历史 extends u7a97u53e3Impl {
         // The play window is created once and stored under "窗口_播放". Later clicks reuse the same
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
 
         boolean isOk;
