@@ -1,0 +1,11 @@
+// Stand-in for the visual tool's runtime library: the horizontal scroll box as the forms create it.
+package com.e4a.runtime.components.impl.android;
+
+import com.e4a.runtime.components.u6c34u5e73u6edau52a8u6846;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u6c34u5e73u6edau52a8u6846Impl extends u6c34u5e73u6edau52a8u6846 {
+    public u6c34u5e73u6edau52a8u6846Impl(u7a97u53e3 form) {
+        super(form);
+    }
+}
