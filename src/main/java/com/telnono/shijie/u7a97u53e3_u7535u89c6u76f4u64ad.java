@@ -34,7 +34,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 
     public void 窗口_电视直播$切换完毕() {
-        切换完毕();
+        切换初始化();
     }
 
 
@@ -56,8 +56,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
      * Runs on every switch to this window, so 直播地址 is read at that moment, not at creation.
      * Full-screen play mode is set before the jump.
      */
-    @Override
-    public void 切换完毕() {
+    public void 切换初始化() {
         腾讯X5内核浏览器1.开启全屏播放模式();
         腾讯X5内核浏览器1.跳转(CommonModule.直播地址);
         腾讯X5内核浏览器1.启用自动播放 (true);

@@ -17,6 +17,24 @@ public final class ArrayVariant extends Variant {
     }
 
     @Override
+    public Variant array(Variant[] index) {
+        Object v = java.lang.reflect.Array.get(array, index[0].getInteger());
+        if (v instanceof Variant) {
+            return (Variant) v;
+        }
+        if (v instanceof Integer || v instanceof Short || v instanceof Byte) {
+            return IntegerVariant.getIntegerVariant(((Number) v).intValue());
+        }
+        if (v instanceof Long) {
+            return LongVariant.getLongVariant((Long) v);
+        }
+        if (v instanceof Number) {
+            return DoubleVariant.getDoubleVariant(((Number) v).doubleValue());
+        }
+        return v == null ? UninitializedVariant.getUninitializedVariant() : StringVariant.getStringVariant(v.toString());
+    }
+
+    @Override
     public Object getObject() {
         return array;
     }

@@ -23,6 +23,11 @@ public abstract class Variant {
         return getLong() != 0;
     }
 
+    /** The element at the index of an array value. */
+    public Variant array(Variant[] index) {
+        throw new IllegalArgumentException("not an array: " + getString());
+    }
+
     /** True when the value is a fraction, so arithmetic with it gives a fraction. */
     protected boolean isFraction() {
         return false;

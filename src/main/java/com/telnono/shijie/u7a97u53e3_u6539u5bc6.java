@@ -1,0 +1,246 @@
+package com.telnono.shijie;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.errors.RuntimeError;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * 窗口_改密: changes the logged-in user's password (opened from 窗口_我的 while logged in); back returns to 窗口_我的.
+ */
+@SimpleObject
+public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_改密;
+    @SimpleDataElement
+    public u6807u7b7e 标签_状态栏;
+    @SimpleDataElement
+    public u6807u7b7e 标签_标题;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框_返回;
+    @SimpleDataElement
+    public u5bc6u7801u7f16u8f91u6846 编辑框_旧密码;
+    @SimpleDataElement
+    public u5bc6u7801u7f16u8f91u6846 编辑框_新密码;
+    @SimpleDataElement
+    public u6309u94ae 按钮_修改;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1;
+
+    public void 按钮_修改$被单击() {
+        String 旧密码 = 编辑框_旧密码.内容();
+        String 新密码 = 编辑框_新密码.内容();
+        if (旧密码.equals("") || 新密码.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("密码不能为空");
+            return;
+        }
+        多线程1.开始取网页源码2(CommonModule.取改密地址(CommonModule.用户名, 旧密码, 新密码), "UTF-8");
+    }
+
+    /** The server's answer: its code as a message, the way 窗口_用户登录 shows its codes. */
+    public void 多线程1$取网页源码2完毕(String 源码) {
+        if (源码.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请联系管理员.");
+            return;
+        }
+        try {
+            String 代码 = JSON操作1.取文本值(JSON操作1.解析(CommonModule.de_data(源码)), "code");
+            if (代码.equals("444")) {
+                u5e94u7528u64cdu4f5c.弹出提示("传输数据错误");
+            } else if (代码.equals("401")) {
+                u5e94u7528u64cdu4f5c.弹出提示("用户名或密码不能为空");
+            } else if (代码.equals("402")) {
+                u5e94u7528u64cdu4f5c.弹出提示("用户不存在或密码错误");
+            } else if (代码.equals("403")) {
+                u5e94u7528u64cdu4f5c.弹出提示("用户已被停用");
+            } else {
+                u5e94u7528u64cdu4f5c.弹出提示(代码);
+            }
+        } catch (Throwable e) {
+            RuntimeError.convertToRuntimeError(e);
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请联系管理员.");
+        }
+    }
+
+    public void 图片框_返回$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+    }
+
+    public void 窗口_改密$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
+        // key code 4 is the back key
+        if (键码 == 4) {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        }
+        屏蔽.set(屏蔽值);
+    }
+
+    public u7a97u53e3_u6539u5bc6() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        窗口_改密 = (u7a97u53e3) this;
+        窗口_改密.标题("E4A");
+        窗口_改密.背景颜色(-1);
+        窗口_改密.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_改密.显示方式(1);
+        窗口_改密.可否滚动(false);
+        {
+            u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_改密);
+            Objects.initializeProperties(impl);
+            标签_状态栏 = (u6807u7b7e) impl;
+        }
+        标签_状态栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_状态栏.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_状态栏.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_状态栏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_状态栏.标题("");
+        标签_状态栏.背景颜色(-16145161);
+        标签_状态栏.可视(true);
+        {
+            u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_改密);
+            Objects.initializeProperties(impl);
+            标签_标题 = (u6807u7b7e) impl;
+        }
+        标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_标题.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_标题.标题("密码修改");
+        标签_标题.背景颜色(-16145161);
+        标签_标题.字体颜色(-1);
+        标签_标题.粗体(false);
+        标签_标题.斜体(false);
+        标签_标题.对齐方式(7);
+        标签_标题.字体大小(11.0f);
+        标签_标题.透明度(255);
+        标签_标题.可视(true);
+        {
+            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_改密);
+            Objects.initializeProperties(impl);
+            图片框_返回 = (u56feu7247u6846) impl;
+        }
+        图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框_返回.背景颜色(0);
+        图片框_返回.显示方式(3);
+        图片框_返回.图像("fanhui.png");
+        图片框_返回.可视(true);
+        {
+            u5bc6u7801u7f16u8f91u6846Impl impl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_改密);
+            Objects.initializeProperties(impl);
+            编辑框_旧密码 = (u5bc6u7801u7f16u8f91u6846) impl;
+        }
+        编辑框_旧密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_旧密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_旧密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_旧密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_旧密码.内容("");
+        编辑框_旧密码.字体颜色(-16777216);
+        编辑框_旧密码.粗体(false);
+        编辑框_旧密码.斜体(false);
+        编辑框_旧密码.字体大小(9.000f);
+        编辑框_旧密码.可用(true);
+        编辑框_旧密码.对齐方式(4);
+        编辑框_旧密码.可停留焦点(true);
+        编辑框_旧密码.提示信息("请输入原密码");
+        编辑框_旧密码.置提示信息颜色(-7829368);
+        编辑框_旧密码.背景图片("");
+        编辑框_旧密码.透明度(255);
+        编辑框_旧密码.可视(true);
+        {
+            u5bc6u7801u7f16u8f91u6846Impl impl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_改密);
+            Objects.initializeProperties(impl);
+            编辑框_新密码 = (u5bc6u7801u7f16u8f91u6846) impl;
+        }
+        编辑框_新密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_新密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_新密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框_新密码.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_新密码.内容("");
+        编辑框_新密码.字体颜色(-16777216);
+        编辑框_新密码.粗体(false);
+        编辑框_新密码.斜体(false);
+        编辑框_新密码.字体大小(9.000f);
+        编辑框_新密码.可用(true);
+        编辑框_新密码.对齐方式(4);
+        编辑框_新密码.可停留焦点(true);
+        编辑框_新密码.提示信息("请输入新密码");
+        编辑框_新密码.置提示信息颜色(-7829368);
+        编辑框_新密码.背景图片("");
+        编辑框_新密码.透明度(255);
+        编辑框_新密码.可视(true);
+        {
+            u6309u94aeImpl impl = new u6309u94aeImpl(窗口_改密);
+            Objects.initializeProperties(impl);
+            按钮_修改 = (u6309u94ae) impl;
+        }
+        按钮_修改.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_修改.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_修改.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮_修改.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_修改.标题("修改");
+        按钮_修改.字体颜色(-1);
+        按钮_修改.粗体(false);
+        按钮_修改.斜体(false);
+        按钮_修改.对齐方式(7);
+        按钮_修改.字体大小(12.0F);
+        按钮_修改.图片("omu.9.png");
+        按钮_修改.按下图片("omu.10.png");
+        按钮_修改.弹起图片("omu.9.png");
+        按钮_修改.可用(true);
+        按钮_修改.透明度(255);
+        按钮_修改.可视(true);
+        {
+            u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_改密);
+            Objects.initializeProperties(impl);
+            多线程1 = (u591au7ebfu7a0b) impl;
+        }
+        {
+            JSONu64cdu4f5cImpl impl = new JSONu64cdu4f5cImpl(窗口_改密);
+            Objects.initializeProperties(impl);
+            JSON操作1 = (JSONu64cdu4f5c) impl;
+        }
+        EventDispatcher.registerEvent(this, "窗口_改密", "按下某键");
+        EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
+        EventDispatcher.registerEvent(this, "按钮_修改", "被单击");
+        EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+        窗口_改密.创建完毕();
+        标签_状态栏.创建完毕();
+        标签_标题.创建完毕();
+        图片框_返回.创建完毕();
+        编辑框_旧密码.创建完毕();
+        编辑框_新密码.创建完毕();
+        按钮_修改.创建完毕();
+        多线程1.创建完毕();
+        JSON操作1.创建完毕();
+    }
+}

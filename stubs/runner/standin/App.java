@@ -1,0 +1,306 @@
+// Drives the app under Robolectric as a user would: starts the stand-in server, points the network
+// setting at it, launches the launcher Activity on a fresh device, moves the clock, taps, answers
+// dialogs and reads the screen. Used by the runner and by the tests.
+package standin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.Button;
+import android.widget.TextView;
+import com.e4a.runtime.android.Net;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.u7a97u53e3;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+public final class App {
+    private static StandInServer server;
+    private static Map<Field, Object> initial;
+    private static final Path SD = Paths.get(System.getProperty("java.io.tmpdir"), "shijie-sd");
+    public static ActivityController<mainActivity> controller;
+
+    private App() {
+    }
+
+    public static StandInServer server() {
+        if (server == null) {
+            server = StandInServer.start();
+            System.setProperty(Net.SETTING, server.base());
+        }
+        return server;
+    }
+
+    /** A fresh device (empty storage, no saved state) with the app launched from its launcher Activity. */
+    public static mainActivity launch() {
+        server();
+        try {
+            if (Files.exists(SD)) {
+                try (Stream<Path> s = Files.walk(SD)) {
+                    s.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+                }
+            }
+            Files.createDirectories(SD);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowEnvironment.setExternalStorageDirectory(SD);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        resetStatics();
+        controller = Robolectric.buildActivity(mainActivity.class).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Static state of the app and the runtime back to how a new process starts. */
+    private static void resetStatics() {
+        if (initial == null) {
+            initial = new HashMap<>();
+            for (Class<?> c : classes()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && !f.isSynthetic()) {
+                        f.setAccessible(true);
+                        initial.put(f, get(f));
+                    } else if (Modifier.isStatic(f.getModifiers())) {
+                        f.setAccessible(true);
+                        initial.put(f, null);
+                    }
+                }
+            }
+        }
+        for (Map.Entry<Field, Object> e : initial.entrySet()) {
+            Field f = e.getKey();
+            try {
+                if (!Modifier.isFinal(f.getModifiers())) {
+                    f.set(null, e.getValue());
+                } else if (get(f) instanceof Map) {
+                    ((Map<?, ?>) get(f)).clear();
+                } else if (get(f) instanceof Collection) {
+                    ((Collection<?>) get(f)).clear();
+                }
+            } catch (IllegalAccessException | UnsupportedOperationException ex) {
+                // a constant: nothing to reset
+            }
+        }
+    }
+
+    private static Object get(Field f) {
+        try {
+            return f.get(null);
+        } catch (IllegalAccessException e) {
+            return null;
+        }
+    }
+
+    /** The app's and the runtime's classes, initialised (the module reads its configuration then). */
+    private static List<Class<?>> classes() {
+        List<Class<?>> out = new ArrayList<>();
+        try {
+            String self = "com/e4a/runtime/android/mainActivity.class";
+            Path root = Paths.get(App.class.getClassLoader().getResource(self).toURI()).getParent().getParent().getParent()
+                    .getParent().getParent();
+            try (Stream<Path> s = Files.walk(root)) {
+                for (Path p : (Iterable<Path>) s::iterator) {
+                    String name = root.relativize(p).toString().replace(File.separatorChar, '.');
+                    if ((name.startsWith("com.telnono.") || name.startsWith("com.e4a.")) && name.endsWith(".class")) {
+                        out.add(Class.forName(name.substring(0, name.length() - 6), true, App.class.getClassLoader()));
+                    }
+                }
+            }
+        } catch (IOException | URISyntaxException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
+    }
+
+    /** Runs what is due on the main thread and waits for background work (fetches, downloads) to end. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 60000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = Net.pending() == 0 && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            try {
+                Thread.sleep(quiet > 0 ? 2 : 10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Moves the clock on by the time, in steps, settling after each. */
+    public static void advance(long ms) {
+        for (long t = 0; t < ms; t += 100) {
+            ShadowLooper.idleMainLooper(Math.min(100, ms - t), TimeUnit.MILLISECONDS);
+            settle();
+        }
+    }
+
+    public static mainActivity activity() {
+        return mainActivity.getContext();
+    }
+
+    /** The form on screen. */
+    public static u7a97u53e3 form() {
+        return activity().currentForm();
+    }
+
+    public static void back() {
+        activity().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        settle();
+    }
+
+    /** Taps the shown view whose text is the given one (the last found, i.e. the topmost). */
+    public static void click(String text) {
+        View v = find(text);
+        if (v == null) {
+            throw new AssertionError("nothing shows \"" + text + "\"; the screen shows " + texts());
+        }
+        tap(v);
+    }
+
+    /** A tap as a user makes it: on the view, or on the list item it belongs to. */
+    public static void tap(View v) {
+        for (View c = v; c != null && c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof AbsListView) {
+                AbsListView list = (AbsListView) c.getParent();
+                int i = list.getPositionForView(c);
+                list.performItemClick(c, i, list.getItemIdAtPosition(i));
+                settle();
+                return;
+            }
+            if (c.hasOnClickListeners()) {
+                c.performClick();
+                settle();
+                return;
+            }
+        }
+        v.performClick();
+        settle();
+    }
+
+    public static View find(String text) {
+        List<View> found = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), text, found, null);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                collect(d.getWindow().getDecorView(), text, found, null);
+            }
+        }
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    /** The texts the screen shows, top-level window first, then showing dialogs. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity().getWindow().getDecorView(), null, null, out);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                collect(d.getWindow().getDecorView(), null, null, out);
+            }
+        }
+        return out;
+    }
+
+    private static void collect(View v, String text, List<View> found, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString().trim();
+            if (!t.isEmpty()) {
+                if (out != null) {
+                    out.add(t);
+                }
+                if (found != null && t.equals(text)) {
+                    found.add(v);
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), text, found, out);
+            }
+        }
+    }
+
+    /**
+     * Answers the next modal dialog that shows a button with the caption, as a user would: a second
+     * thread waits for it and taps the button on the main thread, where the dialog is waiting.
+     */
+    public static void answer(String caption) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Thread user = new Thread(() -> {
+            long end = System.currentTimeMillis() + 60000;
+            while (System.currentTimeMillis() < end) {
+                List<Dialog> shown;
+                try {
+                    shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+                } catch (RuntimeException e) {
+                    shown = new ArrayList<>();
+                }
+                for (Dialog d : shown) {
+                    if (d instanceof AlertDialog && d.isShowing()) {
+                        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                            Button b = ((AlertDialog) d).getButton(which);
+                            if (b != null && b.getText().toString().equals(caption)) {
+                                main.post(b::performClick);
+                                return;
+                            }
+                        }
+                    }
+                }
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        user.setDaemon(true);
+        user.start();
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Prints what the screen shows: the form, its texts, and the latest toast. */
+    public static void print(String step) {
+        System.out.println("== " + step + ": " + form().getClass().getSimpleName());
+        System.out.println("   shows: " + texts());
+        if (toast() != null) {
+            System.out.println("   toast: " + toast());
+        }
+    }
+}
