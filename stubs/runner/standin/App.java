@@ -53,6 +53,7 @@ public final class App {
 
     public static StandInServer server() {
         if (server == null) {
+            watchModalDialogs(Thread.currentThread());
             server = StandInServer.start();
             System.setProperty(Net.SETTING, server.base());
         }
@@ -78,6 +79,14 @@ public final class App {
         controller = Robolectric.buildActivity(mainActivity.class).setup();
         settle();
         return controller.get();
+    }
+
+    /** Launches the app and goes on to the home window as a user does: past the splash, saying "我已加入" to the group invitation. */
+    public static mainActivity home() {
+        mainActivity a = launch();
+        answer("我已加入");
+        advance(3000);
+        return a;
     }
 
     /** Static state of the app and the runtime back to how a new process starts. */
@@ -141,10 +150,56 @@ public final class App {
         return out;
     }
 
+    /**
+     * A modal dialog waits on the main thread until it is answered. When a test leaves one unanswered
+     * for 30 s, it is closed with its last button and the next settle fails the test, instead of
+     * waiting for ever.
+     */
+    private static void watchModalDialogs(Thread main) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        Thread watch = new Thread(() -> {
+            long since = 0;
+            while (true) {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                boolean waiting = false;
+                for (StackTraceElement e : main.getStackTrace()) {
+                    waiting |= e.getMethodName().equals("pumpUntilAnswered");
+                }
+                if (!waiting) {
+                    since = 0;
+                } else if (since == 0) {
+                    since = System.currentTimeMillis();
+                } else if (System.currentTimeMillis() - since > 30000) {
+                    Dialog d = ShadowDialog.getLatestDialog();
+                    if (d instanceof AlertDialog) {
+                        Button b = ((AlertDialog) d).getButton(AlertDialog.BUTTON_NEGATIVE);
+                        Button last = b != null && b.getVisibility() == View.VISIBLE ? b : ((AlertDialog) d).getButton(AlertDialog.BUTTON_POSITIVE);
+                        unanswered = "a modal dialog was left unanswered: " + last.getText();
+                        handler.post(last::performClick);
+                    }
+                    since = 0;
+                }
+            }
+        });
+        watch.setDaemon(true);
+        watch.start();
+    }
+
+    private static volatile String unanswered;
+
     /** Runs what is due on the main thread and waits for background work (fetches, downloads) to end. */
     public static void settle() {
         long end = System.currentTimeMillis() + 60000;
         int quiet = 0;
+        if (unanswered != null) {
+            String message = unanswered;
+            unanswered = null;
+            throw new AssertionError(message);
+        }
         while (quiet < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             quiet = Net.pending() == 0 && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;

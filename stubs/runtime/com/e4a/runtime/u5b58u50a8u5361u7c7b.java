@@ -15,4 +15,9 @@ public final class u5b58u50a8u5361u7c7b {
         String path = root.getAbsolutePath();
         return path.length() > 1 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
     }
+
+    /** The file at the path; "/sdcard" is the device's name for the external storage root. */
+    public static File file(String path) {
+        return path.startsWith("/sdcard") ? new File(取存储卡路径() + path.substring(7)) : new File(path);
+    }
 }

@@ -24,7 +24,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
     /** Asks the system to install the APK file. */
     public static void 安装应用(String apkPath) {
         Intent install = new Intent(Intent.ACTION_VIEW);
-        install.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
+        install.setDataAndType(Uri.fromFile(u5b58u50a8u5361u7c7b.file(apkPath)), "application/vnd.android.package-archive");
         install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         start(install);
     }

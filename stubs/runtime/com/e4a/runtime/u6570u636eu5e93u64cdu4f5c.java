@@ -29,7 +29,7 @@ public final class u6570u636eu5e93u64cdu4f5c {
     }
 
     private static boolean open(String path) {
-        File file = new File(path);
+        File file = u5b58u50a8u5361u7c7b.file(path);
         if (db != null && db.isOpen() && path.equals(dbPath) && file.exists()) {
             return true;
         }

@@ -14,27 +14,27 @@ public final class u6587u4ef6u64cdu4f5c {
 
     /** Creates the folder and any missing parents; true when it exists afterwards. */
     public static boolean 创建目录(String path) {
-        File dir = new File(path);
+        File dir = u5b58u50a8u5361u7c7b.file(path);
         return dir.mkdirs() || dir.isDirectory();
     }
 
     /** Deletes the folder with everything in it. */
     public static boolean 删除目录(String path) {
-        return delete(new File(path));
+        return delete(u5b58u50a8u5361u7c7b.file(path));
     }
 
     public static boolean 删除文件(String path) {
-        return new File(path).delete();
+        return u5b58u50a8u5361u7c7b.file(path).delete();
     }
 
     /** True for an existing file or folder. */
     public static boolean 文件是否存在(String path) {
-        return new File(path).exists();
+        return u5b58u50a8u5361u7c7b.file(path).exists();
     }
 
     /** The full paths of the folder's subfolders, sorted by name and joined by "|"; "" for none. */
     public static String 取子目录(String path) {
-        File[] dirs = new File(path).listFiles(File::isDirectory);
+        File[] dirs = u5b58u50a8u5361u7c7b.file(path).listFiles(File::isDirectory);
         StringJoiner joined = new StringJoiner("|");
         if (dirs != null) {
             Arrays.sort(dirs);
@@ -48,7 +48,7 @@ public final class u6587u4ef6u64cdu4f5c {
     /** The file's text in the charset, or "" when it can't be read. */
     public static String 读入文本文件(String path, String charset) {
         try {
-            return new String(Files.readAllBytes(new File(path).toPath()), charset(charset));
+            return new String(Files.readAllBytes(u5b58u50a8u5361u7c7b.file(path).toPath()), charset(charset));
         } catch (IOException | RuntimeException e) {
             return "";
         }
@@ -57,7 +57,7 @@ public final class u6587u4ef6u64cdu4f5c {
     /** Writes the text in the charset, replacing the file (its folder is created if missing). */
     public static boolean 写出文本文件(String path, String text, String charset) {
         try {
-            File file = new File(path);
+            File file = u5b58u50a8u5361u7c7b.file(path);
             if (file.getParentFile() != null) {
                 file.getParentFile().mkdirs();
             }
@@ -70,7 +70,7 @@ public final class u6587u4ef6u64cdu4f5c {
 
     /** The size in bytes; for a folder, the total of the files in it; 0 when missing. */
     public static long 取文件尺寸(String path) {
-        return size(new File(path));
+        return size(u5b58u50a8u5361u7c7b.file(path));
     }
 
     private static long size(File f) {

@@ -38,6 +38,6 @@ public class u4e0bu8f7du5668 implements Component {
 
     /** Starts the download of the address into the file at once. */
     public void 开始下载(String url, String path) {
-        queue.add(url, new File(path));
+        queue.add(url, com.e4a.runtime.u5b58u50a8u5361u7c7b.file(path));
     }
 }

@@ -54,7 +54,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248 implements Component {
 
     /** Queues the download of the address into dir/name; returns the task index. */
     public long 添加下载任务(String url, String dir, String name) {
-        return queue.add(url, new File(dir, name));
+        return queue.add(url, new File(com.e4a.runtime.u5b58u50a8u5361u7c7b.file(dir), name));
     }
 
     /** Stops the task or takes it off the queue. */

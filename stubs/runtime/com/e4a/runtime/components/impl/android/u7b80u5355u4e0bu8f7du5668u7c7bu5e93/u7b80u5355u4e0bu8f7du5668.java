@@ -45,7 +45,7 @@ public class u7b80u5355u4e0bu8f7du5668 implements Component {
 
     /** Downloads the address into the file (from the start). */
     public void 新建下载(String url, String path) {
-        queue.add(url, new File(path));
+        queue.add(url, com.e4a.runtime.u5b58u50a8u5361u7c7b.file(path));
     }
 
     /** Stops the task; what has arrived stays in the file. */
