@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 public final class App {
     private static StandInServer server;
     private static Map<Field, Object> initial;
-    private static final Path SD = Paths.get(System.getProperty("java.io.tmpdir"), "shijie-sd");
+    private static final Path SD = Paths.get(System.getProperty("java.io.tmpdir"), "shijie-sd-" + ProcessHandle.current().pid());
     public static ActivityController<mainActivity> controller;
 
     private App() {
@@ -202,7 +202,7 @@ public final class App {
         }
         while (quiet < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            quiet = Net.pending() == 0 && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = Net.pending() <= heldMedia && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             try {
                 Thread.sleep(quiet > 0 ? 2 : 10);
             } catch (InterruptedException e) {
@@ -357,5 +357,148 @@ public final class App {
         if (toast() != null) {
             System.out.println("   toast: " + toast());
         }
+    }
+
+    /** Types the text into the shown edit box whose hint is the given one, as a user does. */
+    public static void typeInto(String hint, String text) {
+        List<View> all = new ArrayList<>();
+        List<View> todo = new ArrayList<>(List.of(activity().getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View v = todo.remove(0);
+            if (v.isShown() && v instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) v).getHint()))) {
+                all.add(v);
+            }
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                todo.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        if (all.isEmpty()) {
+            throw new AssertionError("no edit box hints \"" + hint + "\"");
+        }
+        ((TextView) all.get(all.size() - 1)).setText(text);
+        settle();
+    }
+
+    /** Taps the entry with the text in the popup window shown last (a popup menu), as a user does. */
+    public static void tapPopupItem(String text) {
+        android.widget.PopupWindow p = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        List<View> found = new ArrayList<>();
+        if (p != null && p.isShowing()) {
+            collect(p.getContentView(), text, found, null);
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no popup shows \"" + text + "\"");
+        }
+        tap(found.get(found.size() - 1));
+    }
+
+    /**
+     * Taps the link whose visible text holds the given one in the page a WebView shows: as with a
+     * user's tap, the navigation goes to the WebView's client.
+     */
+    public static void tapPageLink(View page, String text) {
+        android.webkit.WebView web = (android.webkit.WebView) page;
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL shown = shadowOf(web).getLastLoadDataWithBaseURL();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<a\\s[^>]*href=\"([^\"]*)\"[^>]*>(.*?)</a>",
+                java.util.regex.Pattern.DOTALL).matcher(shown == null || shown.data == null ? "" : shown.data);
+        while (m.find()) {
+            if (m.group(2).replaceAll("<[^>]*>", " ").contains(text)) {
+                android.net.Uri url = android.net.Uri.parse(java.net.URI.create(shown.baseUrl).resolve(m.group(1)).toString());
+                shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new android.webkit.WebResourceRequest() {
+                    public android.net.Uri getUrl() { return url; }
+                    public boolean isForMainFrame() { return true; }
+                    public boolean isRedirect() { return false; }
+                    public boolean hasGesture() { return true; }
+                    public String getMethod() { return "GET"; }
+                    public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+                });
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("the page shows no link \"" + text + "\"");
+    }
+
+    /** A finger drawn sideways across the middle of the view by dx pixels (dx < 0: leftwards), as a user swipes. */
+    public static void swipeAcross(View v, float dx) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, x + dx * i / 4, y, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x + dx, y, 0));
+        settle();
+    }
+
+    private static com.sun.net.httpserver.HttpServer mediaRelay;
+    private static String mediaMode = "pass";
+    private static volatile int heldMedia;
+
+    /**
+     * How media files (GET of .ts, .key, .mp4) come from now on, as over a real network: "pass" at
+     * once; "hold" only once another mode is set (the downloads are in progress meanwhile, and settle
+     * does not wait for them); "fail" never (HTTP 404). Other requests pass; a relay in front of the
+     * stand-in server does this.
+     */
+    public static void mediaFiles(String mode) {
+        synchronized (App.class) {
+            mediaMode = mode;
+            App.class.notifyAll();
+        }
+        if (mediaRelay == null) {
+            try {
+                mediaRelay = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            mediaRelay.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "media-relay");
+                t.setDaemon(true);
+                return t;
+            }));
+            mediaRelay.createContext("/", App::relayMedia);
+            mediaRelay.start();
+        }
+        System.setProperty(Net.SETTING, mode.equals("pass") ? server().base() : "http://127.0.0.1:" + mediaRelay.getAddress().getPort());
+        settle();
+    }
+
+    private static void relayMedia(com.sun.net.httpserver.HttpExchange ex) throws IOException {
+        boolean file = ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().matches(".*\\.(ts|key|mp4)");
+        String mode;
+        synchronized (App.class) {
+            boolean held = file && mediaMode.equals("hold");
+            heldMedia += held ? 1 : 0;
+            while (file && mediaMode.equals("hold")) {
+                try {
+                    App.class.wait();
+                } catch (InterruptedException e) {
+                    break;
+                }
+            }
+            heldMedia -= held ? 1 : 0;
+            mode = mediaMode;
+        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server().base() + ex.getRequestURI()).openConnection();
+        c.setRequestMethod(ex.getRequestMethod());
+        for (String h : new String[] {"X-Original-Host", "X-Original-Scheme"}) {
+            c.setRequestProperty(h, ex.getRequestHeaders().getFirst(h));
+        }
+        if (ex.getRequestMethod().equals("POST")) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(ex.getRequestBody().readAllBytes());
+        }
+        int code = file && mode.equals("fail") ? 404 : c.getResponseCode();
+        byte[] body = code < 400 && !ex.getRequestMethod().equals("HEAD") ? c.getInputStream().readAllBytes() : new byte[0];
+        if (c.getContentType() != null) {
+            ex.getResponseHeaders().set("Content-Type", c.getContentType());
+        }
+        if (ex.getRequestMethod().equals("HEAD")) {
+            ex.getResponseHeaders().set("Content-Length", String.valueOf(c.getContentLengthLong()));
+        }
+        ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        ex.getResponseBody().write(body);
+        ex.close();
     }
 }

@@ -310,6 +310,8 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 		else if (项目索引==20) { 
 			类型代码 ="other"; 
 		}
+		// A new filter pages again from its first page.
+		页数_电影 = 0;
 		电影源码 = "http://www.360kan.com/dianshi/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
 		多线程_电影.开始取网页源码2(电影源码, "utf-8");
 	}
@@ -365,6 +367,7 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 		else if (项目索引==13) {
 			年份代码 ="other";
 		}
+		页数_电影 = 0;
 		电影源码 = "http://www.360kan.com/dianshi/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
 		多线程_电影.开始取网页源码2(电影源码, "utf-8");
 	}
@@ -408,6 +411,7 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 		else if (项目索引==9) {
 			地区代码 ="18";
 		}
+		页数_电影 = 0;
 		电影源码 = "http://www.360kan.com/dianshi/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
 		多线程_电影.开始取网页源码2(电影源码, "utf-8");
 	}

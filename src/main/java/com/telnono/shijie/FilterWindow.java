@@ -311,20 +311,20 @@ public class FilterWindow extends u7a97u53e3Impl{
             ok新Tab特效_电影3.置现行选择项(0);
             置类型(0);
         }else if(参数 == 8){
-            ok新Tab特效_电影1.置现行选择项(11);
-            ok新Tab特效_电影2.置现行选择项(0);
-            ok新Tab特效_电影3.置现行选择项(0);
-            置类型(11);
-        }else if(参数 == 9){
             ok新Tab特效_电影1.置现行选择项(1);
             ok新Tab特效_电影2.置现行选择项(0);
             ok新Tab特效_电影3.置现行选择项(0);
             置类型(1);
-        }else if(参数 == 10){
+        }else if(参数 == 9){
             ok新Tab特效_电影1.置现行选择项(5);
             ok新Tab特效_电影2.置现行选择项(0);
             ok新Tab特效_电影3.置现行选择项(0);
             置类型(5);
+        }else if(参数 == 10){
+            ok新Tab特效_电影1.置现行选择项(4);
+            ok新Tab特效_电影2.置现行选择项(0);
+            ok新Tab特效_电影3.置现行选择项(0);
+            置类型(4);
         }else if(参数 == 11){
             ok新Tab特效_电影1.置现行选择项(2);
             ok新Tab特效_电影2.置现行选择项(0);
@@ -420,6 +420,8 @@ public class FilterWindow extends u7a97u53e3Impl{
         }else if(项目索引 == 20){
             类型代码 = "other";
         }
+        // A new filter pages again from its first page.
+        页数_电影 = 0;
         电影源码="http://www.360kan.com/dianying/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
         多线程_电影.开始取网页源码2(电影源码,"utf-8");
 
@@ -473,6 +475,12 @@ public class FilterWindow extends u7a97u53e3Impl{
         }else if(项目索引 == 18){
             年份代码 = "other";
         }
+        // The row is 全部, 2018 … 2007, 更早: indices 5 to 13 take their year here, over the
+        // branches above.
+        if(项目索引 >= 5 && 项目索引 <= 13){
+            年份代码 = 项目索引 == 13 ? "other" : String.valueOf(2019 - 项目索引);
+        }
+        页数_电影 = 0;
         电影源码="http://www.360kan.com/dianying/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
         多线程_电影.开始取网页源码2(电影源码,"utf-8");
 
@@ -515,6 +523,7 @@ public class FilterWindow extends u7a97u53e3Impl{
         }else if(项目索引 == 12){
             地区代码 = "other";
         }
+        页数_电影 = 0;
         电影源码="http://www.360kan.com/dianying/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
         多线程_电影.开始取网页源码2(电影源码,"utf-8");
 
@@ -612,7 +621,7 @@ public class FilterWindow extends u7a97u53e3Impl{
     public void 图片列表框_电影$表项被滚动(final int 顶部索引,final int 可见项目数,final int 所有项目数){
         try{
             if(顶部索引==(IntegerVariant.getIntegerVariant(所有项目数).sub(ByteVariant.getByteVariant((byte)9)).getInteger())){
-                // The page counter is advanced before the request, and it is never decreased, so
+                // The page counter is advanced before the request (a new filter resets it), so
                 // each trigger asks for the next page.
                 页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                 多线程_电影下.开始取网页源码2( 电影源码 + "&pageno=" + Integer.toString(页数_电影),"UTF-8");

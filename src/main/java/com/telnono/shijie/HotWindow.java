@@ -963,6 +963,7 @@ public class HotWindow extends u7a97u53e3Impl {
 			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+CommonModule.文件夹地址+"/jieyouyingyuan.apk");
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		} else {
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			if  ( (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "下载失败,请选择其他更新方式", "重新下载", "以后再说")) ).cmp(ByteVariant.getByteVariant(
 				(byte) 0)) == 0 )  {
 				仿IOS对话框1.弹出对话框6("请选择更新方式", "取消", 选项, true);
@@ -989,7 +990,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		else if (分类_轮播.equals("tv")) {
 			CommonModule.视频分类 = "电视剧";
 		}
-		else if (分类_轮播.equals("kt")) {
+		else if (分类_轮播.equals("ct")) {
 			CommonModule.视频分类 = "动漫";
 		}
 		else if (分类_轮播.equals("m")) {
@@ -999,6 +1000,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		CommonModule.视频标题 = 标签_轮播.标题();
 		CommonModule.进入页面 = Integer.toString( (ConvHelpers.byte2integer((byte) 2)))  ;
 		CommonModule.页面地址 = "http://www.360kan.com" + 地址_轮播[页面索引];
+		CommonModule.视频图片 = 图片_轮播[页面索引];
 		CommonModule.上个窗口 = "窗口_主页";
 		if  (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
@@ -1319,6 +1321,7 @@ public class HotWindow extends u7a97u53e3Impl {
 	public void 标签_热门综艺_换$被单击() {
 		CommonModule.进入页面 = Integer.toString( (ConvHelpers.byte2integer((byte) 2)))  ;
 		CommonModule.跳转分类 = "综艺";
+		CommonModule.筛选类目 = 7;
 		CommonModule.上个窗口 = "窗口_主页";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_筛选") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_筛选", new FilterWindow());
@@ -1329,6 +1332,7 @@ public class HotWindow extends u7a97u53e3Impl {
 	public void 标签_热播电影_换$被单击() {
 		CommonModule.进入页面 = Integer.toString( (ConvHelpers.byte2integer((byte) 2)))  ;
 		CommonModule.跳转分类 = "电影"; 
+		CommonModule.筛选类目 = 7;
 		CommonModule.上个窗口 = "窗口_主页";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_筛选") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_筛选", new FilterWindow());
@@ -1339,6 +1343,7 @@ public class HotWindow extends u7a97u53e3Impl {
 	public void 标签_同步剧场_换$被单击() {
 		CommonModule.进入页面 = Integer.toString( (ConvHelpers.byte2integer((byte) 2)))  ;
 		CommonModule.跳转分类 = "电视剧"; 
+		CommonModule.筛选类目 = 7;
 		CommonModule.上个窗口 = "窗口_主页";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_筛选") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_筛选", new FilterWindow());
@@ -1349,6 +1354,7 @@ public class HotWindow extends u7a97u53e3Impl {
 	public void 标签_卡通动漫_换$被单击() {
 		CommonModule.进入页面 = Integer.toString( (ConvHelpers.byte2integer((byte) 2)))  ;
 		CommonModule.跳转分类 = "动漫"; 
+		CommonModule.筛选类目 = 7;
 		CommonModule.上个窗口 = "窗口_主页";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_筛选") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_筛选", new FilterWindow());

@@ -600,6 +600,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     CommonModule.视频分类 = "电影";
     CommonModule.页面地址 = 地址_轮播[页面索引];
     CommonModule.视频标题 = 标签_轮播.标题();
+    CommonModule.视频图片 = 图片_轮播[页面索引];
     
     CommonModule.进入页面 = Integer.toString(2);
     CommonModule.页面地址 = 地址_轮播[页面索引];
@@ -679,6 +680,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     try{
       String 标题 = "";
       String 地址 = "";
+      String 封面 = "";
       if (!源码.equals("") ) {
         // The span given by 0 and 31 is replaced with nothing, and the rest goes through
         // CommonModule.JS格式化 before parsing. If the response layout changes, this fixed span no
@@ -707,6 +709,7 @@ public class MovieWindow extends u7a97u53e3Impl {
           // 副标题_轮播[i] and 地址_轮播[i] referring to the same entry.
           if (!视频地址页码.equals("") ) {
             滑动页面框_轮播.添加页面(图片路径);
+            封面 = 滑动页面框_轮播.取页面数() == 1 ? 图片路径 : 封面 + "|" + 图片路径;
             视频地址页码 = "https://www.360kan.com/m/" + 视频地址页码;
             视频地址页码 = 视频地址页码 + ".html";
             // The page count is checked after 添加页面, so a count of 1 means this is the first kept
@@ -727,6 +730,7 @@ public class MovieWindow extends u7a97u53e3Impl {
         // the pages only while no title contains "|".
         地址_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址,  "|");
         副标题_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(标题,  "|");
+        图片_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(封面,  "|");
         标签_序号.标题("1/" +Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址_轮播))));
         // Shows the first title right away, because 页面被选择 fires only when a page is selected.
         标签_轮播.标题(副标题_轮播[0]);

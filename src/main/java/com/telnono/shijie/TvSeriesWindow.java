@@ -1015,6 +1015,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         try {
             String 标题 = "";
             String Id = "";
+            String 封面 = "";
             if (!网页源码.equals("")) {
                 // The reply is cut with 子文本替换2 using the bounds 0 and 31, then passed through
                 // CommonModule.JS格式化, and only the result is parsed. Changing either step changes
@@ -1047,6 +1048,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
                     // skipped.
                     if (!地址.equals("")) {
                         滑动页面框_轮播.添加页面(图片);
+                        封面 = 滑动页面框_轮播.取页面数() == 1 ? 图片 : 封面 + "|" + 图片;
                         地址 = "https://www.360kan.com/tv/" + 地址;
                         地址 = 地址 + ".html";
                         // When the page count is 1, the page just added is the first one, so the
@@ -1069,6 +1071,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
                 // to the slider pages.
                 地址_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(Id,"|");
                 副标题_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(标题,"|");
+                图片_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(封面,"|");
                 // This shows "1/N", where N is the number of addresses. With 4 accepted entries,
                 // it shows "1/4".
                 标签_序号.标题("1/" + Integer.toString(u6570u7ec4u64cdu4f5c
@@ -1705,6 +1708,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         // The title comes from the caption label, which 页面被选择 keeps in step with the current page.
         // The history lookup below matches on this text.
         CommonModule.视频标题 = 标签_轮播.标题();
+        CommonModule.视频图片 = 图片_轮播[页面索引];
         CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
         // This sets the same value as two lines above. The rest of the handler matches the
         // list-item click handlers.

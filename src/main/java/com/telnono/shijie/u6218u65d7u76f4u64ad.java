@@ -2,6 +2,7 @@ package com.telnono.shijie;
 
 import android.graphics.Color;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -111,6 +112,11 @@ public class u6218u65d7u76f4u64ad extends u7a97u53e3Impl {
 			高级列表框_列表.显示信息(true);
 			高级列表框_列表.置分割线高度(8);
 			高级列表框_列表.副标题一字体颜色(Color.GRAY);
+			// The page shown in 窗口_直播's pager is the scroll box, so everything goes into it.
+			垂直滚动框1.添加组件((ViewComponent) 标签_标题);
+			垂直滚动框1.添加组件((ViewComponent) 图片列表框_分类);
+			垂直滚动框1.添加组件((ViewComponent) 高级列表框_列表);
+			垂直滚动框1.添加组件((ViewComponent) 图片框_返回);
 		}
 		catch(Throwable e)
 		{

@@ -73,6 +73,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
         图片列表框_会员专享.添加项目("assets://icon_fengxing.png", "风行");
 
         服务器2= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString();
+        目录获取();
     }
 
     public void 目录获取(){

@@ -868,8 +868,8 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
             }
             else if(数据[2].equals("下载中")) {
 
-                // Only the first row keeps its "下载中" state; later downloading rows show "等待中".
-                if(i==0){
+                // Only the first downloading row (list 1 still empty) keeps "下载中"; later ones show "等待中".
+                if(高级列表框1.取项目数()==0){
 
                     插入项目1(数据[4], 数据[6], 数据[1], 数据[2], "暂停", 数据[8], 数据[9]);
                 }
@@ -1252,7 +1252,7 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
 					if(计次==0&&u6587u672cu64cdu4f5c.寻找文本(索引文件[0], "URI=", 0)!=-1){
 						缓存文本 = u6587u672cu64cdu4f5c.子文本替换(缓存文本, 
 							u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.删首尾空(索引文件[0]), "URI=\"", "\""), 
-							CommonModule.存储卡路径 + "/" + CommonModule.文件夹地址 + "/视频缓存/" + 缓存名 + "/" + u8f6cu6362u64cdu4f5c.到文本(计次)+".key\n");
+							CommonModule.存储卡路径 + "/" + CommonModule.文件夹地址 + "/视频缓存/" + 缓存名 + "/" + u8f6cu6362u64cdu4f5c.到文本(计次)+".key");
 					} else {
 						缓存文本 = u6587u672cu64cdu4f5c.子文本替换(缓存文本, 
 							u6587u672cu64cdu4f5c.删首尾空(索引文件[(int)计次]), 
@@ -1389,15 +1389,16 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("缓存完毕：" + 缓存名);
 		} else {
 			// Failures count up by one. At 20 the task is marked failed and the counter restarts.
-			// 开始下载索引2 still runs on every failure, including that one.
+			// Below 20, 开始下载索引2 tries again.
 			失败次数 = IntegerVariant.getIntegerVariant(失败次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			// 连续失败达到 20 次时按下载失败处理
 			if (IntegerVariant.getIntegerVariant(失败次数).cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
 				下载失败(任务索引);
 				失败次数 = 0;
 			}
-
+			else {
 			开始下载索引2();
+			}
 		}
 	}
 
@@ -1801,6 +1802,7 @@ public void 图片列表框1$表项被单击(int 项目索引)
 	// For example, a stored count of 5 gives 4.
 	CommonModule.播放记录=u8f6cu6362u64cdu4f5c.到整数(包含文本[2])-1;
 	CommonModule.进入页面=Integer.toString(ConvHelpers.byte2integer((byte)(2)));
+	CommonModule.上个窗口="窗口_主页";
 	// Removing the last item also clears the badge.
 	图片列表框1.删除项目(项目索引);
 	if(图片列表框1.取项目数()==0)

@@ -86,9 +86,9 @@ public class u7a97u53e3_u5e73u53f0u89e3u67902 extends u7a97u53e3Impl {
 	}
 	
 	public void 标签3$被单击() {
-		// The browser is sent to an empty address before returning to 窗口_首页.
+		// The browser is sent to an empty address before returning to 窗口_主页.
 		腾讯X5内核浏览器1.跳转("");
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 	}
 	
 	public void 标签2$被单击() {
@@ -96,7 +96,7 @@ public class u7a97u53e3_u5e73u53f0u89e3u67902 extends u7a97u53e3Impl {
 			腾讯X5内核浏览器1.后退();
 		}else {
 			腾讯X5内核浏览器1.跳转("");
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 		}
 	}
 	
@@ -113,7 +113,7 @@ public class u7a97u53e3_u5e73u53f0u89e3u67902 extends u7a97u53e3Impl {
 				// Same empty-address-then-switch pair as in the two click handlers; keep all three
 				// in step.
 				腾讯X5内核浏览器1.跳转("");
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 			}
 		}
 		屏蔽.set(屏蔽_temp);

@@ -388,6 +388,9 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 	public void 按钮_登录$被单击() {
 		自动更新();
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录...");
+		访问id = 3;
+		访问地址 = CommonModule.取用户令牌(编辑框_用户名.内容(), 编辑框_密码.内容());
+		多线程1.开始取网页源码2(访问地址, "UTF-8");
 	}
 
 	public void 自动更新() {
@@ -407,7 +410,7 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 						.getIntegerVariant(
 								u5bf9u8bddu6846u7c7b.信息框2("更新提示", "您是否更新软件？",
 										"是", "否"))
-						.cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+						.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 					String 下载路径1 = ("/sdcard/Download/" + CommonModule.应用名);
 					String 文件路径1 = (下载路径1 + CommonModule.版本号);
 					u5e94u7528u76f8u5173u7c7b.安装应用((文件路径1 + ".apk"));
@@ -435,6 +438,9 @@ public class u7a97u53e3_u7528u6237u767bu5f55 extends u7a97u53e3Impl {
 	public void 下载器更新版1$任务下载完毕(long 任务id, boolean 下载结果) {
 		u5bf9u8bddu6846u7c7b.设置进度对话框信息("等待安装");
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		if (!下载结果) {
+			return;
+		}
 		String 下载路径 = ("/sdcard/Download/" + CommonModule.应用名);
 		String 文件路径 = (下载路径 + CommonModule.版本号);
 		u5e94u7528u76f8u5173u7c7b.安装应用((文件路径 + ".apk"));

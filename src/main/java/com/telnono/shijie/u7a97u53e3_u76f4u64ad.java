@@ -71,7 +71,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
             // Pages are added in the order dszb, zq, mv. That order gives the page indices 0, 1
             // and 2, which the tab bar's indices must match.
             this.滑动页面框1.添加页面2((Object)this.dszb.垂直滚动框1);
-            this.滑动页面框1.添加页面2((Object)this.zq);
+            this.滑动页面框1.添加页面2((Object)this.zq.垂直滚动框1);
             this.滑动页面框1.添加页面2((Object)this.mv.下拉刷新面板1);
             this.滑动页面框1.禁止滑动(false);
             // The string splits on "|" into three options, one per page. Their order must stay in

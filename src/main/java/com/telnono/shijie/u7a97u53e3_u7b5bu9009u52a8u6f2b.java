@@ -217,8 +217,8 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 		} else if (项目索引 == 8) {
 			ok新Tab特效_电影1.置现行选择项(0);
 			ok新Tab特效_电影2.置现行选择项(0);
-			ok新Tab特效_电影3.置现行选择项(4);
-			置地区((int) (4));
+			ok新Tab特效_电影3.置现行选择项(3);
+			置地区((int) (3));
 
 
 		} else if (项目索引 == 9) {
@@ -326,6 +326,8 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 		} else if (项目索引 == 34) {
 			类型代码 = "133";
 		}
+		// A new filter pages again from its first page.
+		页数_电影 = 0;
 		电影源码 = "http://www.360kan.com/dongman/list?&act=all&cat=" + 类型代码 + "&year=" + 年份代码 + "&area=" + 地区代码;
 		多线程_电影.开始取网页源码2(电影源码, "utf-8");
 	}
@@ -371,6 +373,7 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 		} else if (项目索引 == 16) {
 			年份代码 = "other";
 		}
+		页数_电影 = 0;
 		电影源码 = "http://www.360kan.com/dongman/list?&act=all&cat=" + 类型代码 + "&year=" + 年份代码 + "&area=" + 地区代码;
 		多线程_电影.开始取网页源码2(电影源码, "utf-8");
 	}
@@ -390,6 +393,7 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 		} else if (项目索引 == 3) {
 			地区代码 = "10";
 		}
+		页数_电影 = 0;
 		电影源码 = "http://www.360kan.com/dongman/list?&act=all&cat=" + 类型代码 + "&year=" + 年份代码 + "&area=" + 地区代码;
 		多线程_电影.开始取网页源码2(电影源码, "utf-8");
 	}

@@ -164,9 +164,9 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 			ok新Tab特效_电影2.置现行选择项(0);
 			置类型(4);
 		} else if (参数 == 6) {
-			ok新Tab特效_电影1.置现行选择项(9);
+			ok新Tab特效_电影1.置现行选择项(8);
 			ok新Tab特效_电影2.置现行选择项(0);
-			置类型(9);
+			置类型(8);
 		}else if (参数 == 7) {
 			ok新Tab特效_电影1.置现行选择项(0);
 			ok新Tab特效_电影2.置现行选择项(0);
@@ -254,7 +254,8 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 			类型代码 = "other";
 		}
 		// Both setters rebuild the whole address from all three codes. The page counter is not
-		// touched here.
+		// kept: a new filter pages again from its first page.
+		页数_电影 = 0;
 		电影源码 = "http://www.360kan.com/zongyi/list?&act=all&cat=" + 类型代码 + "&year=" + 年份代码 + "&area=" + 地区代码;
 		多线程_电影.开始取网页源码2(电影源码, "utf-8");
 	}
@@ -285,6 +286,7 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 		} else if (项目索引 == 6) {
 			地区代码 = "15";
 		}
+		页数_电影 = 0;
 		电影源码 = "http://www.360kan.com/zongyi/list?&act=all&cat=" + 类型代码 + "&year=" + 年份代码 + "&area=" + 地区代码;
 		多线程_电影.开始取网页源码2(电影源码, "utf-8");
 	}

@@ -459,6 +459,7 @@ public void 滑动页面框_轮播$页面被单击( int 页面索引 ) {
 CommonModule. 视频分类= "综艺";
 CommonModule. 页面地址= 地址_轮播[页面索引];
 CommonModule. 视频标题= 标签_轮播.标题();
+CommonModule. 视频图片= 图片_轮播[页面索引];
 CommonModule. 进入页面= Integer.toString( ConvHelpers.byte2integer(((byte)2)) );
 CommonModule. 页面地址= 地址_轮播[页面索引];
 String 存储卡根;
@@ -711,6 +712,7 @@ String 标题;
 标题 = "";
 String Id;
 Id = "";
+String 封面 = "";
 if(!( 网页源码.equals( "" ) )){
 String 源码;
 // Replaces the text from position 0 to 31 with nothing before parsing. The response must begin
@@ -740,6 +742,7 @@ String 地址;
 地址 = u6587u672cu64cdu4f5c.取指定文本2(JSON操作1.取文本值(数据, "uri") + "</>", "videoid=", "</>");
 if(!( 地址.equals( "" ) )){
 滑动页面框_轮播.添加页面( 图片 );
+封面 = 滑动页面框_轮播.取页面数() == 1 ? 图片 : 封面 + "|" + 图片;
 地址 = "https://www.360kan.com/va/" + 地址 + ".html";
 // The first kept page is detected by the page count reaching 1, not by i == 0, because items
 // without a video id are skipped. If item 0 is skipped, item 1 must still start both strings
@@ -755,6 +758,7 @@ Id = Id + "|" + 地址;
 }
 地址_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(Id, "|");
 副标题_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本( 标题 , "|" );
+图片_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本( 封面 , "|" );
 标签_序号.标题( "1/"+Integer.toString( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址_轮播))) );
 标签_轮播.标题( 副标题_轮播[0] );
 自适应面板( );

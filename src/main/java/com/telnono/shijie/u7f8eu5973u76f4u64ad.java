@@ -102,9 +102,8 @@ public class u7f8eu5973u76f4u64ad extends u7a97u53e3Impl {
 
 	public void 下拉刷新面板1$下拉刷新开始() {
 		图片列表框1.清空项目();
-		// Refresh clears the list and requests offset 20; each later load-more adds 20 to that
-		// offset (40, 60, ...).
-		下页=20;
+		// Refresh clears the list and requests the first page (offset 0) again.
+		下页=0;
 		多线程1.开始取网页源码2("http://webh.huajiao.com/live/listcategory?cateid=2&offset="+Integer.toString(下页)+"&nums=20&fmt=jsonp" ,"utf8");
 
 	}

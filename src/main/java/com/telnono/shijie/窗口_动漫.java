@@ -443,6 +443,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
         CommonModule.视频分类 = "动漫";
         CommonModule.页面地址 = 地址_轮播[页面索引];
         CommonModule.视频标题 = 标签_轮播.标题();
+        CommonModule.视频图片 = 图片_轮播[页面索引];
         CommonModule.进入页面 = Integer.toString(2);
         CommonModule.页面地址 = 地址_轮播[页面索引];
         // Looks up the saved episode for this title in the history table. No matching row returns
@@ -507,6 +508,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
                 Object Data = JSON操作1.解析(JSON操作1.取文本值(data, "data")); // 第2次取才是这段
                 Object FocusMapp =JSON操作1.取数组(Data, "focus"); // 取Focus列表框数组
                 String href = "", wolive_pic = "";
+                String 封面 = "";
                 // Old pages are removed first, so a reload replaces the carousel and does not add
                 // to it.
                 滑动页面框_轮播.清空页面();
@@ -519,6 +521,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
                     href = u6587u672cu64cdu4f5c.取指定文本2(JSON操作1.取文本值(FocusMappas, "uri") + "</>", "videoid=", "</>");
                     if (! href.equals("")) { // 确保多余的数据不要读进来
                         滑动页面框_轮播.添加页面(wolive_pic);
+                        封面 = 滑动页面框_轮播.取页面数() == 1 ? wolive_pic : 封面 + "|" + wolive_pic;
                         // The page address is a fixed prefix, then the extracted id, then ".html".
                         href = "https://www.360kan.com/ct/" + href;
                         href = href + ".html";
@@ -540,6 +543,7 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
                 // must not contain "|", or every later entry shifts away from its page.
                 地址_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(jishu, "|");
                 副标题_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(jishu_title, "|");
+                图片_轮播 = (String[]) u6587u672cu64cdu4f5c.分割文本(封面, "|");
                 // The counter and caption are set for page 1 here, since loading alone does not
                 // run the page-selected handler.
                 标签_序号.标题("1" + "/" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址_轮播))));

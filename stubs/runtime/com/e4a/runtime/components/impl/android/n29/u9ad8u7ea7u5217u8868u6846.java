@@ -216,9 +216,14 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         divider();
     }
 
-    /** Whether the rows show their check boxes (selection mode; no caller turns it on, so false). */
+    /** Whether the rows show their check boxes (selection mode). */
     public boolean 显示选择框() {
         return selecting;
+    }
+
+    public void 显示选择框(boolean show) {
+        selecting = show;
+        restyle();
     }
 
     public boolean 取选择框状态(int index) {
