@@ -62,7 +62,7 @@ public final class App {
 
     /** A fresh device (empty storage, no saved state) with the app launched from its launcher Activity. */
     public static mainActivity launch() {
-        server();
+        System.setProperty(Net.SETTING, server().base());
         try {
             if (Files.exists(SD)) {
                 try (Stream<Path> s = Files.walk(SD)) {

@@ -78,6 +78,19 @@ public final class u6570u636eu5e93u64cdu4f5c {
         return exec("DELETE FROM " + name(table) + " WHERE " + where);
     }
 
+    /** The same, with the condition's values bound to its "?" marks. */
+    public static boolean 删除记录(String table, String where, Object... values) {
+        if (db == null) {
+            return false;
+        }
+        try {
+            db.execSQL("DELETE FROM " + name(table) + " WHERE " + where, values);
+            return true;
+        } catch (SQLException e) {
+            return false;
+        }
+    }
+
     public static boolean 修改记录(String table, String set, String where) {
         return exec("UPDATE " + name(table) + " SET " + set + " WHERE " + where);
     }

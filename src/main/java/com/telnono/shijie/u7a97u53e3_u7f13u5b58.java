@@ -103,7 +103,7 @@ public class u7a97u53e3_u7f13u5b58 extends u7a97u53e3Impl {
                 if (列表.取选择框状态(i)) {
                     String 名称 = 列表.取项目标题(i);
                     // The title is a 规范化命名 name, as in the rows' table and file names.
-                    u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.缓存窗口.下载缓存, "BiaoTi='" + 名称.replace("'", "''") + "'");
+                    u6570u636eu5e93u64cdu4f5c.删除记录(CommonModule.缓存窗口.下载缓存, "BiaoTi=?", 名称);
                     u6570u636eu5e93u64cdu4f5c.删除数据表(名称);
                     u6587u4ef6u64cdu4f5c.删除文件(目录 + "/视频缓存/" + 名称 + ".mp4");
                     u6587u4ef6u64cdu4f5c.删除目录(目录 + "/视频缓存/" + 名称);

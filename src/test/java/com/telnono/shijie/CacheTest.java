@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -58,7 +60,11 @@ public class CacheTest {
     }
 
     private static String state(String name) {
-        return u6570u636eu5e93u64cdu4f5c.数据库查询("select ZhuangTai from download where BiaoTi='" + name + "'", "", "");
+        String db = CommonModule.存储卡路径 + "/" + CommonModule.文件夹地址 + "/Database.db";
+        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = d.rawQuery("select ZhuangTai from download where BiaoTi=?", new String[] {name})) {
+            return c.moveToFirst() ? c.getString(0) : "";
+        }
     }
 
     /** The files the local playlist names (the key's URI, then the segments); each is on storage. */
