@@ -1,6 +1,8 @@
 package com.telnono.shijie;
 
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -251,5 +253,33 @@ public final class CommonModule {
     /** Change-password URL (窗口_改密). */
     public static String 取改密地址(String 用户, String 旧密码, String 新密码) {
         return 服务器地址 + "/api/password?user=" + 编码(用户) + "&old=" + 编码(旧密码) + "&new=" + 编码(新密码);
+    }
+
+    /**
+     * Shows the licence server's answer to registration, recharge or a password change (窗口_用户注册,
+     * 窗口_充值, 窗口_改密): its code as a message, the way 窗口_用户登录 shows its codes.
+     */
+    public static void 显示应答(JSONu64cdu4f5c JSON操作1, String 源码) {
+        if (源码.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请联系管理员.");
+            return;
+        }
+        try {
+            String 代码 = JSON操作1.取文本值(JSON操作1.解析(de_data(源码)), "code");
+            if (代码.equals("444")) {
+                u5e94u7528u64cdu4f5c.弹出提示("传输数据错误");
+            } else if (代码.equals("401")) {
+                u5e94u7528u64cdu4f5c.弹出提示("用户名或密码不能为空");
+            } else if (代码.equals("402")) {
+                u5e94u7528u64cdu4f5c.弹出提示("用户不存在或密码错误");
+            } else if (代码.equals("403")) {
+                u5e94u7528u64cdu4f5c.弹出提示("用户已被停用");
+            } else {
+                u5e94u7528u64cdu4f5c.弹出提示(代码);
+            }
+        } catch (Throwable e) {
+            RuntimeError.convertToRuntimeError(e);
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请联系管理员.");
+        }
     }
 }

@@ -17,7 +17,6 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -61,29 +60,8 @@ public class u7a97u53e3_u6539u5bc6 extends u7a97u53e3Impl {
         多线程1.开始取网页源码2(CommonModule.取改密地址(CommonModule.用户名, 旧密码, 新密码), "UTF-8");
     }
 
-    /** The server's answer: its code as a message, the way 窗口_用户登录 shows its codes. */
     public void 多线程1$取网页源码2完毕(String 源码) {
-        if (源码.equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请联系管理员.");
-            return;
-        }
-        try {
-            String 代码 = JSON操作1.取文本值(JSON操作1.解析(CommonModule.de_data(源码)), "code");
-            if (代码.equals("444")) {
-                u5e94u7528u64cdu4f5c.弹出提示("传输数据错误");
-            } else if (代码.equals("401")) {
-                u5e94u7528u64cdu4f5c.弹出提示("用户名或密码不能为空");
-            } else if (代码.equals("402")) {
-                u5e94u7528u64cdu4f5c.弹出提示("用户不存在或密码错误");
-            } else if (代码.equals("403")) {
-                u5e94u7528u64cdu4f5c.弹出提示("用户已被停用");
-            } else {
-                u5e94u7528u64cdu4f5c.弹出提示(代码);
-            }
-        } catch (Throwable e) {
-            RuntimeError.convertToRuntimeError(e);
-            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请联系管理员.");
-        }
+        CommonModule.显示应答(JSON操作1, 源码);
     }
 
     public void 图片框_返回$被单击() {
