@@ -95,12 +95,11 @@ final class Pages {
 
     /**
      * A list page: items between the two section markers, Catalog.PAGE of them per page. The list
-     * without pageno is the first page; pageno=N is the N-th page after it (the filter pages ask
-     * for 1, 2, ... when scrolled to the bottom).
+     * without pageno is the first page; pageno=N is the N-th page.
      */
     static String list(Kind k, Req r) {
         List<Video> hits = Catalog.list(k, r.q("cat"), r.q("year"), r.q("area"), r.q("rank"));
-        int page = Math.max(0, r.num("pageno", 0)) + 1;
+        int page = Math.max(1, r.num("pageno", 1));
         int from = Math.min(hits.size(), (page - 1) * Catalog.PAGE);
         return head(k.name + "_360影视") + """
                 <div class="p-top"><p class="tips">安装360影视大全APP，免费观看</p></div>

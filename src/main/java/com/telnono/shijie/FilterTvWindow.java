@@ -72,6 +72,7 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 	public int 页数_电影;
 	@SimpleDataElement
 	public String 电影源码 = "";
+	private String 下页源码 = "";
 				
 	/**
 	 * 初始化 sets the codes to "all" and starts the first fetch directly. It does not depend on tab
@@ -465,12 +466,13 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 				// The flag is set at both the top and the bottom. A distance above 0 is what marks
 				// the bottom, so reaching the top never loads a page.
 				if (IntegerVariant.getIntegerVariant(纵向滚动距离).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-					// The counter rises before the request, so an untouched counter of 0 asks for
-					// pageno=1.
+					// The counter rises before the request and the page after it is asked for, so an
+					// untouched counter of 0 asks for pageno=2.
 					页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 					// 电影源码 holds the URL of the last filter fetch, so appended pages follow the
 					// current filter selection.
-					多线程_电影下.开始取网页源码2(电影源码+"&pageno="+Integer.toString(页数_电影), "UTF-8");
+					下页源码 = 电影源码;
+					多线程_电影下.开始取网页源码2(电影源码+"&pageno="+Integer.toString(页数_电影+1), "UTF-8");
 					u5bf9u8bddu6846u7c7b.显示进度对话框("当前网络较差,急速加载中...");
 					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 				}
@@ -488,8 +490,11 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 			// closes when the request is reissued.
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+			if (!下页源码.equals(电影源码)) {
+				return;
+			}
 			if (html.equals("")) {
-				多线程_电影下.开始取网页源码2(电影源码+"&pageno="+Integer.toString(页数_电影), "UTF-8");
+				多线程_电影下.开始取网页源码2(电影源码+"&pageno="+Integer.toString(页数_电影+1), "UTF-8");
 			}
 			else {
 				String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html,"安装360影视大全APP，免费观看","360安全网址"), "<li class=\"item\">", "</li>");
