@@ -100,6 +100,9 @@ public class FilterWindow extends u7a97u53e3Impl{
     @SimpleDataElement
     public String 电影源码 = "";
 
+    private boolean 重试中_电影 = false;
+    private boolean 重试中_电影下 = false;
+
     /**
      * 初始化 must run before 初始化分类, because it builds the scroll box layout and starts the first
      * request with all three codes set to "all".
@@ -178,6 +181,7 @@ public class FilterWindow extends u7a97u53e3Impl{
         // With every code still "all" this gives "...list?&act=all&cat=all&year=all&area=all". The
         // same URL pattern is repeated in 置类型, 置年份 and 置地区, so a change must be made in all four
         // places.
+        页数_电影 = 1;
         电影源码="http://www.360kan.com/dianying/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
         多线程_电影.开始取网页源码2(电影源码,"utf-8");
 
@@ -421,7 +425,7 @@ public class FilterWindow extends u7a97u53e3Impl{
             类型代码 = "other";
         }
         // A new filter pages again from its first page.
-        页数_电影 = 0;
+        页数_电影 = 1;
         电影源码="http://www.360kan.com/dianying/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
         多线程_电影.开始取网页源码2(电影源码,"utf-8");
 
@@ -480,7 +484,7 @@ public class FilterWindow extends u7a97u53e3Impl{
         if(项目索引 >= 5 && 项目索引 <= 13){
             年份代码 = 项目索引 == 13 ? "other" : String.valueOf(2019 - 项目索引);
         }
-        页数_电影 = 0;
+        页数_电影 = 1;
         电影源码="http://www.360kan.com/dianying/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
         多线程_电影.开始取网页源码2(电影源码,"utf-8");
 
@@ -523,7 +527,7 @@ public class FilterWindow extends u7a97u53e3Impl{
         }else if(项目索引 == 12){
             地区代码 = "other";
         }
-        页数_电影 = 0;
+        页数_电影 = 1;
         电影源码="http://www.360kan.com/dianying/list?&act=all&cat="+类型代码+"&year="+年份代码+"&area="+地区代码;
         多线程_电影.开始取网页源码2(电影源码,"utf-8");
 
@@ -537,10 +541,15 @@ public class FilterWindow extends u7a97u53e3Impl{
             // The grid is cleared before the empty check, so it stays empty while a retry is in
             // flight.
             图片列表框_电影.清空项目();
-            // An empty body counts as a failed load, and the same URL is requested again.
-            if(源码.equals("")){
+            // An empty body counts as a failed load, and the same URL is requested again once.
+            if(源码.equals("") && !重试中_电影){
+                重试中_电影 = true;
                 多线程_电影.开始取网页源码2(电影源码,"utf-8");
+            }else if(源码.equals("")){
+                重试中_电影 = false;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
             }else{
+                重试中_电影 = false;
                 //取出所有条目放入数组中
                 String 源码1 = 源码;
                 // The page is first cut down to the text between these two markers, so item tags
@@ -583,10 +592,16 @@ public class FilterWindow extends u7a97u53e3Impl{
         try{
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-            if(html.equals("")){
-                // An empty body re-requests the same page number.
+            if(html.equals("") && !重试中_电影下){
+                // An empty body re-requests the same page number once.
+                重试中_电影下 = true;
                 多线程_电影下.开始取网页源码2( 电影源码 + "&pageno=" + Integer.toString(页数_电影),"UTF-8");
+            }else if(html.equals("")){
+                重试中_电影下 = false;
+                页数_电影 = 页数_电影 - 1;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
             }else {
+                重试中_电影下 = false;
                 //取出所有条目放入数组中
                 String 源码1 = html;
                 源码1 = u6587u672cu64cdu4f5c.取指定文本2(源码1,"安装360影视大全APP，免费观看","360安全网址");

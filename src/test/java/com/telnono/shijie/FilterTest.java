@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ScrollView;
+import com.e4a.runtime.android.Net;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
@@ -80,6 +81,19 @@ public class FilterTest {
         App.click("综艺");
         App.click("音乐");
         assertEquals(Arrays.asList("声声入耳", "今夜有约", "星空歌会", "旅行日记"), titles(CommonModule.筛选综艺.图片列表框_电影));
+    }
+
+    /** A filter whose page never comes (every reply empty) is asked for once more, then reported. */
+    @Test
+    public void anEmptyReplyIsRetriedOnceThenReported() {
+        App.home();
+        App.click("电影");
+        App.tap(CommonModule.电影窗口.标签_1_换.getView());
+        FilterWindow f = (FilterWindow) App.form();
+        System.setProperty(Net.SETTING, App.server().base() + "/offline"); // every request now fails
+        App.click("喜剧");
+        assertEquals("网络不好,获取数据出错", App.toast());
+        assertEquals(0, f.图片列表框_电影.取项目数());
     }
 
     @Test
