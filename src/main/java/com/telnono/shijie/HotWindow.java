@@ -709,7 +709,7 @@ public class HotWindow extends u7a97u53e3Impl {
 		标签_热门综艺_换.顶边(图片列表框_热门综艺.顶边()+图片列表框_热门综艺.取高度()+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_热门综艺_换.宽度(相对宽度(300));
 		标签_热门综艺_换.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
-		标签_热门综艺_换.顶边(0);
+		标签_热播电影_换.顶边(0);
 		标签_热播电影_换.左边(相对宽度(10));
 		标签_热播电影_换.顶边(图片列表框_热播电影.顶边()+图片列表框_热播电影.取高度()+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		标签_热播电影_换.宽度(相对宽度(300));
@@ -977,7 +977,7 @@ public class HotWindow extends u7a97u53e3Impl {
 	}
 	
 	public void 滑动页面框_轮播$页面被选择(int 页面索引) {
-		标签_轮播.标题(副标题_轮播[页面索引]);
+		标签_轮播.标题(页面索引 < 副标题_轮播.length ? 副标题_轮播[页面索引] : "");
 		标签_序号.标题(IntegerVariant.getIntegerVariant(页面索引).add(ByteVariant.getByteVariant(
 				(byte) 1)).getString()+"/"+Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片_轮播))));
 	}
@@ -1066,7 +1066,7 @@ public class HotWindow extends u7a97u53e3Impl {
  			副标题_轮播 =  (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<span>", "</span>");
  			地址_轮播 =  (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<a href=\"", "\"");
  			标签_序号.标题("1/"+Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片_轮播))));
-			标签_轮播.标题(副标题_轮播[0]);
+			标签_轮播.标题(副标题_轮播.length > 0 ? 副标题_轮播[0] : "");
 	
 			for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片_轮播));计次 = IntegerVariant.getIntegerVariant(计次).add((ByteVariant) (ByteVariant.getByteVariant(
 					(byte) 1))).getInteger()) {
@@ -1087,7 +1087,7 @@ public class HotWindow extends u7a97u53e3Impl {
 				String B = Integer.toString(图片列表框_热门综艺.取项目数());
 				String 全部数据数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">",
 						"</li>");
-				for (int i = 0; i <= 5; i++) {
+				for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 					String 地址 = "http://www.360kan.com"
 							+ u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "href=\"", "\"");
 					String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<img src=\"",
@@ -1159,7 +1159,7 @@ public class HotWindow extends u7a97u53e3Impl {
 	 		String B = Integer.toString(图片列表框_同步剧场.取项目数());
 	 
 			String 全部数据数组[] =  (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
-			for( int i = 0 ; IntegerVariant.getIntegerVariant( i).cmp( ByteVariant.getByteVariant((byte) 6)) < 0
+			for( int i = 0 ; IntegerVariant.getIntegerVariant( i).cmp( ByteVariant.getByteVariant((byte) 6)) < 0 && i < 全部数据数组.length
 					 ; i = IntegerVariant.getIntegerVariant( i).add(ByteVariant.getByteVariant(
 						(byte) 1)).getInteger()) {
 				String 地址 = "http://www.360kan.com"+ u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "href=\"", "\"");
@@ -1186,7 +1186,7 @@ public class HotWindow extends u7a97u53e3Impl {
 	 
 			String 全部数据数组[] =  (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
 			多线程_轮播.开始取网页源码2("http://m.360kan.com/", "utf-8");
-			for( int i = 0 ; i <= 5 ; i++  ) {
+			for( int i = 0 ; i <= 5 && i < 全部数据数组.length ; i++  ) {
 				String 地址 = "http://www.360kan.com"+ u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "href=\"", "\"");
 				String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<img src=\"", "\">");
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\"s1\">", "</span>");
