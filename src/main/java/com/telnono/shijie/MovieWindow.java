@@ -105,6 +105,14 @@ public class MovieWindow extends u7a97u53e3Impl {
   @SimpleDataElement
   public boolean 首次切换 = true;
   
+  // 空响应时是否已经重新请求过一次
+  private boolean 重试_轮播 = false;
+  private boolean 重试_1 = false;
+  private boolean 重试_2 = false;
+  private boolean 重试_3 = false;
+  private boolean 重试_4 = false;
+  private boolean 重试_5 = false;
+  
   /**
    * Static, so after several constructions it points to the most recently built MovieWindow.
    */
@@ -670,9 +678,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 
   /**
    * Builds the carousel from the JSON feed. A non-empty body is parsed and turns into one page per
-   * focus entry that has a videoid. An empty body starts the same request again, and nothing
-   * counts or limits these repeats. Any exception, including a parse failure, ends in the network
-   * toast, and 自适应面板 is not called on that path.
+   * focus entry that has a videoid. An empty body starts the same request again once, and a
+   * second empty body in a row shows the network toast. Any exception, including a parse failure,
+   * ends in the network toast, and 自适应面板 is not called on that path.
    */
   public void 多线程_轮播$取网页源码2完毕(String 源码) {
     // 多线程_轮播.取网页源码2完毕 事件方法
@@ -738,8 +746,12 @@ public class MovieWindow extends u7a97u53e3Impl {
         // Runs after every load because the lists stretch with their content. Labels and panels
         // below them must be moved once the sizes change.
         自适应面板();
-      } else {
+      } else if (!重试_轮播) {
+          重试_轮播 = true;
           多线程_轮播.开始取网页源码2("http://android.api.360kan.com/tj/?method=tj.datas&tid=1","utf-8");
+      } else {
+          重试_轮播 = false;
+          u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
       }
     }catch(Throwable ex){
       RuntimeError.convertToRuntimeError(ex);
@@ -750,7 +762,8 @@ public class MovieWindow extends u7a97u53e3Impl {
   /**
    * Fills list 1 from the scraped list page. It takes the part between the two marker strings,
    * cuts it into <li class="item"> blocks, and reads image, title, hint and link out of each
-   * block. An empty body starts the same request again, and nothing counts or limits the repeats.
+   * block. An empty body starts the same request again once, and a second empty body in a row
+   * shows the network toast.
    */
   public void 多线程_1$取网页源码2完毕(String 源码) {
     // 多线程_1.取网页源码2完毕 事件方法
@@ -760,7 +773,13 @@ public class MovieWindow extends u7a97u53e3Impl {
       // holding only the items added so far, and the catch shows the network toast.
       图片列表框_1.清空项目();
       if (源码.equals("")) {
-        多线程_1.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=all&year=all&area=all","utf-8");
+        if (!重试_1) {
+          重试_1 = true;
+          多线程_1.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=all&year=all&area=all","utf-8");
+        } else {
+          重试_1 = false;
+          u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+        }
       } else {
           String 节点一 = u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址");
           String[] 视频组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(节点一,"<li class=\"item\">","</li>");
@@ -799,7 +818,13 @@ public class MovieWindow extends u7a97u53e3Impl {
     try{
       图片列表框_2.清空项目();
       if (源码.equals("")) {
-        多线程_2.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=103&year=all&area=all","utf-8");
+        if (!重试_2) {
+          重试_2 = true;
+          多线程_2.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=103&year=all&area=all","utf-8");
+        } else {
+          重试_2 = false;
+          u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+        }
       } else {
           String 节点一 = u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址");
           String[] 视频组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(节点一,"<li class=\"item\">","</li>");
@@ -832,7 +857,13 @@ public class MovieWindow extends u7a97u53e3Impl {
     try{
       图片列表框_3.清空项目();
       if (源码.equals("")) {
-        多线程_3.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=104&year=all&area=all","utf-8");
+        if (!重试_3) {
+          重试_3 = true;
+          多线程_3.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=104&year=all&area=all","utf-8");
+        } else {
+          重试_3 = false;
+          u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+        }
       } else {
           String 节点一 = u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址");
           String[] 视频组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(节点一,"<li class=\"item\">","</li>");
@@ -865,7 +896,13 @@ public class MovieWindow extends u7a97u53e3Impl {
     try{
       图片列表框_4.清空项目();
       if (源码.equals("")) {
-        多线程_4.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=102&year=all&area=all","utf-8");
+        if (!重试_4) {
+          重试_4 = true;
+          多线程_4.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=102&year=all&area=all","utf-8");
+        } else {
+          重试_4 = false;
+          u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+        }
       } else {
           String 节点一 = u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址");
           String[] 视频组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(节点一,"<li class=\"item\">","</li>");
@@ -898,7 +935,13 @@ public class MovieWindow extends u7a97u53e3Impl {
     try{
       图片列表框_5.清空项目();
       if (源码.equals("")) {
-        多线程_5.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=100&year=all&area=all","utf-8");
+        if (!重试_5) {
+          重试_5 = true;
+          多线程_5.开始取网页源码2("http://www.360kan.com/dianying/list?&act=all&cat=100&year=all&area=all","utf-8");
+        } else {
+          重试_5 = false;
+          u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+        }
       } else {
           String 节点一 = u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址");
           String[] 视频组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(节点一,"<li class=\"item\">","</li>");
