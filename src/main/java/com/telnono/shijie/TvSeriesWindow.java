@@ -826,7 +826,7 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         // The scroll box returns to the top before any fetch result can change the panel heights.
         垂直滚动框_首页.滚动到顶部();
         // Five list fetches differ only in the area parameter. 多线程_N fills 图片列表框_N, and each
-        // handler repeats its own query if it gets an empty page, so the two copies of each query
+        // handler repeats its own query once if it gets an empty page, so the two copies of each query
         // must stay the same.
         多线程_1.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=all", "utf-8");
         多线程_2.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=10", "utf-8");
@@ -859,22 +859,22 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         标签_5_换.顶边(图片列表框_5.顶边() + 图片列表框_5.取高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 
         // Panel height = list height + 2 × label height + 2 × 取绝对像素(10). For example, on a
-        // 2.0-density screen with a list of 704: 704 + 2 × 60 + 2 × 20 = 864. All panels use
-        // 标签_1_换's height, which 初始化 makes equal to the other "更多" labels.
+        // 2.0-density screen with a list of 704: 704 + 2 × 60 + 2 × 20 = 864. Panels 1 to 5 use
+        // 标签_1_换's height, which 初始化 makes equal to the other "更多" labels. The menu panel holds
+        // no labels, so it takes the height of its list alone.
         面板_1.高度(IntegerVariant.getIntegerVariant(图片列表框_1.取高度()).add(IntegerVariant.getIntegerVariant(标签_1_换.高度()).mul(ByteVariant.getByteVariant((byte) 2))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
         面板_2.高度(IntegerVariant.getIntegerVariant(图片列表框_2.取高度()).add(IntegerVariant.getIntegerVariant(标签_1_换.高度()).mul(ByteVariant.getByteVariant((byte) 2))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
         面板_4.高度(IntegerVariant.getIntegerVariant(图片列表框_4.取高度()).add(IntegerVariant.getIntegerVariant(标签_1_换.高度()).mul(ByteVariant.getByteVariant((byte) 2))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
         面板_3.高度(IntegerVariant.getIntegerVariant(图片列表框_3.取高度()).add(IntegerVariant.getIntegerVariant(标签_1_换.高度()).mul(ByteVariant.getByteVariant((byte) 2))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
         面板_5.高度(IntegerVariant.getIntegerVariant(图片列表框_5.取高度()).add(IntegerVariant.getIntegerVariant(标签_1_换.高度()).mul(ByteVariant.getByteVariant((byte) 2))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
-        面板_平台菜单.高度(IntegerVariant.getIntegerVariant(图片列表框_平台菜单.取高度()).add(IntegerVariant.getIntegerVariant(标签_1_换.高度()).mul(ByteVariant.getByteVariant((byte) 2))).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
+        面板_平台菜单.高度(图片列表框_平台菜单.取高度());
 
-        // The gap between panels here is 10 raw pixels. 初始化 uses 取绝对像素(10) instead, so the spacing
-        // changes after the first fetch on screens whose density is not 1.
-        面板_1.顶边(IntegerVariant.getIntegerVariant(面板_平台菜单.顶边() + 面板_平台菜单.取高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
-        面板_2.顶边(IntegerVariant.getIntegerVariant(面板_1.顶边() + 面板_1.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
-        面板_3.顶边(IntegerVariant.getIntegerVariant(面板_2.顶边() + 面板_2.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
-        面板_4.顶边(IntegerVariant.getIntegerVariant(面板_3.顶边() + 面板_3.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
-        面板_5.顶边(IntegerVariant.getIntegerVariant(面板_4.顶边() + 面板_4.高度()).add(ByteVariant.getByteVariant((byte) 10)).getInteger());
+        // The gap between panels here is 取绝对像素(10), the same gap that 初始化 uses.
+        面板_1.顶边(IntegerVariant.getIntegerVariant(面板_平台菜单.顶边() + 面板_平台菜单.取高度()).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10))).getInteger());
+        面板_2.顶边(IntegerVariant.getIntegerVariant(面板_1.顶边() + 面板_1.高度()).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10))).getInteger());
+        面板_3.顶边(IntegerVariant.getIntegerVariant(面板_2.顶边() + 面板_2.高度()).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10))).getInteger());
+        面板_4.顶边(IntegerVariant.getIntegerVariant(面板_3.顶边() + 面板_3.高度()).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10))).getInteger());
+        面板_5.顶边(IntegerVariant.getIntegerVariant(面板_4.顶边() + 面板_4.高度()).add(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10))).getInteger());
     }
 
     /**
@@ -1079,9 +1079,10 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
                 标签_轮播.标题(副标题_轮播[0]);
                 // The layout is refreshed after the carousel has been refilled.
                 自适应面板();
-            } else {
-                // An empty reply switches to the tid=1 feed. Its result comes back to this same
-                // handler, and another empty reply requests tid=1 again.
+            } else if (!已回退_轮播) {
+                // An empty reply switches to the tid=1 feed once. Its result comes back to this same
+                // handler, and another empty reply starts no further request.
+                已回退_轮播 = true;
                 多线程_轮播.开始取网页源码2("http://android.api.360kan.com/tj/?method=tj.datas&tid=1","utf-8");
             }
         } catch (Throwable e) {
@@ -1460,11 +1461,14 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
     public void 多线程_1$取网页源码2完毕(String 网页源码) {
         try {
             // The list is cleared before the empty-reply check. An empty reply therefore leaves
-            // the list empty until the repeated request returns a non-empty page.
+            // the list empty unless the single repeated request returns a non-empty page.
             图片列表框_1.清空项目();
             if (网页源码.equals("")) {
-                多线程_1.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=all",
-                        "utf-8");
+                if (!已重试_1) {
+                    已重试_1 = true;
+                    多线程_1.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=all",
+                            "utf-8");
+                }
             } else {
                 // First the part between the two marker texts is taken. From it, every <li
                 // class="item"> … </li> block is taken, and the result is cast to String[].
@@ -1520,8 +1524,11 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         try {
             图片列表框_2.清空项目();
             if (网页源码.equals("")) {
-                多线程_2.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=10",
-                        "utf-8");
+                if (!已重试_2) {
+                    已重试_2 = true;
+                    多线程_2.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=10",
+                            "utf-8");
+                }
             } else {
                 String[] 数据数组 = (String[])
                         u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
@@ -1563,8 +1570,11 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         try {
             图片列表框_3.清空项目();
             if (网页源码.equals("")) {
-                多线程_3.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=11",
-                        "utf-8");
+                if (!已重试_3) {
+                    已重试_3 = true;
+                    多线程_3.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=11",
+                            "utf-8");
+                }
             } else {
                 String[] 数据数组 = (String[])
                         u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
@@ -1606,8 +1616,11 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         try {
             图片列表框_4.清空项目();
             if (网页源码.equals("")) {
-                多线程_4.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=13",
-                        "utf-8");
+                if (!已重试_4) {
+                    已重试_4 = true;
+                    多线程_4.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=13",
+                            "utf-8");
+                }
             } else {
                 String[] 数据数组 = (String[])
                         u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
@@ -1649,8 +1662,11 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
         try {
             图片列表框_5.清空项目();
             if (网页源码.equals("")) {
-                多线程_5.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=12",
-                        "utf-8");
+                if (!已重试_5) {
+                    已重试_5 = true;
+                    多线程_5.开始取网页源码2("http://www.360kan.com/dianshi/list?&act=all&cat=all&year=all&area=12",
+                            "utf-8");
+                }
             } else {
                 String[] 数据数组 = (String[])
                         u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
@@ -1740,4 +1756,11 @@ public class TvSeriesWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public boolean 首次切换 =true;
+
+    private boolean 已回退_轮播 = false;
+    private boolean 已重试_1 = false;
+    private boolean 已重试_2 = false;
+    private boolean 已重试_3 = false;
+    private boolean 已重试_4 = false;
+    private boolean 已重试_5 = false;
 }
