@@ -156,6 +156,7 @@ public class u6218u65d7u76f4u64ad extends u7a97u53e3Impl {
 				高级列表框_列表.清空项目();
 				标签_标题.标题("请选择直播类目");
 				高级列表框_列表.可视(false);
+				图片框_返回.可视(false);
 				图片列表框_分类.可视(true);
 				页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
 				break;
@@ -164,8 +165,7 @@ public class u6218u65d7u76f4u64ad extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Leaves page "2" the same way the back key does, and also hides itself and resets the scroll
-	 * offset to 0.
+	 * Leaves page "2" the same way the back key does, and also resets the scroll offset to 0.
 	 */
 	public void 图片框_返回$被单击() {
 		switch (页面类型) {
