@@ -360,7 +360,7 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
 							二重索引 = "无";
 						}else {
 							索引文件 = (String[]) u6587u672cu64cdu4f5c.取指定文本(m3u8, ",", "#EXT");
-							二重索引 = CommonModule.取网址前缀(缓存地址);
+							二重索引 = CommonModule.取网址前缀(缓存地址)+"/";
 						}
 
 						for(int 索引=0;索引<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(索引文件));索引++) {
@@ -667,6 +667,9 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
             // The deep result must hold address and content joined by "<-!>"; "探索失败" in the
             // address slot marks failure.
             深度探索结果 = u6587u672cu64cdu4f5c.分割文本(深度探索(解析电影地址), "<-!>");
+            if(深度探索结果.length<2){
+                深度探索结果=new String[]{"探索失败","探索失败"};
+            }
             深度探索地址=深度探索结果[0];
             深度探索内容=深度探索结果[1];
 
@@ -1139,8 +1142,8 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
 		}else{
 			本次大小=已下载大小+本次大小;
 		}
+		下载进度大小=u5927u6570u8fd0u7b97.大数相加(下载进度大小,Long.toString(之前大小<=已下载大小?已下载大小-之前大小:已下载大小));
 		之前大小=已下载大小;
-		下载进度大小=u5927u6570u8fd0u7b97.大数相加(下载进度大小,Long.toString(已下载大小));
 	}
 	public void 简单下载器1$进度改变(long 已下载大小, long 文件总大小, int 任务索引)
 	{
@@ -1425,8 +1428,9 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
 				下载失败(任务索引);
 				失败次数 = 0;
 			}
-
+			else {
 			开始下载索引2();
+			}
 		}
 	}
 
@@ -1674,7 +1678,7 @@ public void 多线程1$取网页源码2完毕(String text)
 	{
 	try {
 		int 集数=0;
-		// An empty response requests the same address again without advancing 追剧计次.
+		// An empty response skips this entry and moves on to the next one.
 		if(!text.equals(""))
 			{
 			String 分类=追剧类型[追剧计次];
@@ -1752,9 +1756,19 @@ public void 多线程1$取网页源码2完毕(String text)
 				角标(false);
 				}
 			}
+		else if(追剧计次+1<追剧数量)
+			{
+			追剧计次=追剧计次+1;
+			多线程1.开始取网页源码2(追剧地址[追剧计次],"utf-8");
+			}
 		else
 			{
-			多线程1.开始取网页源码2(追剧地址[追剧计次],"utf-8");
+			角标(图片列表框1.取项目数()>0);
+			if(是否弹出&&图片列表框1.取项目数()>0)
+				{
+				u5e94u7528u64cdu4f5c.弹出提示("追剧助手提醒有剧集更新");
+				弹出列表();
+				}
 			}
 		 } catch (Throwable e1) {
 		  RuntimeError.convertToRuntimeError(e1);
