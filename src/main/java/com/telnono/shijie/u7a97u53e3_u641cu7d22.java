@@ -35,6 +35,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 @SimpleObject
 public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
@@ -149,14 +151,26 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
  */
  public void 标签_搜索$被单击()
 {
-	多线程_搜索.开始取网页源码("http://android.api.360kan.com/search/?kw="+编辑框_搜索.内容()+"&start=0&count=15&method=search.general&ss=4&ver=135&ch=update&sysver=23", "UTF-8");
-	多线程_搜索.开始取网页源码2("http://m.360kan.com/search/index?kw="+编辑框_搜索.内容(), "UTF-8");
-	多线程_酷云.开始发送网络数据("http://www.kuyunzy.cc/search.asp", "searchword="+编辑框_搜索.内容(), "gbk");
-	多线程_搜索.开始发送网络数据4("http://android.api.360kan.com/search/", ("kw="+编辑框_搜索.内容())+"&start=0&count=15&method=search.general&ss=4&ver=135&ch=update&sysver=23", "UTF-8");
+	多线程_搜索.开始取网页源码("http://android.api.360kan.com/search/?kw="+编码(编辑框_搜索.内容(), "UTF-8")+"&start=0&count=15&method=search.general&ss=4&ver=135&ch=update&sysver=23", "UTF-8");
+	多线程_搜索.开始取网页源码2("http://m.360kan.com/search/index?kw="+编码(编辑框_搜索.内容(), "UTF-8"), "UTF-8");
+	多线程_酷云.开始发送网络数据("http://www.kuyunzy.cc/search.asp", "searchword="+编码(编辑框_搜索.内容(), "gbk"), "gbk");
+	多线程_搜索.开始发送网络数据4("http://android.api.360kan.com/search/", ("kw="+编码(编辑框_搜索.内容(), "UTF-8"))+"&start=0&count=15&method=search.general&ss=4&ver=135&ch=update&sysver=23", "UTF-8");
 	标签_热门搜索.可视(false);
 	标签_360.可视(false);
 	标签_酷云.可视(false);
 	页面类型 = 2;
+}
+
+private static String 编码(String 文本, String 字符集)
+{
+	try
+	{
+		return URLEncoder.encode(文本, 字符集);
+	}
+	catch(UnsupportedEncodingException e)
+	{
+		return 文本;
+	}
 }
 
 /**
@@ -372,8 +386,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 {
 	if(键码==66)
 	{
-		多线程_搜索.开始取网页源码2("http://m.360kan.com/search/index?kw="+编辑框_搜索.内容(), "UTF-8");
-		多线程_酷云.开始发送网络数据("http://www.kuyunzy.cc/search.asp", "searchword="+编辑框_搜索.内容(), "gbk");
+		多线程_搜索.开始取网页源码2("http://m.360kan.com/search/index?kw="+编码(编辑框_搜索.内容(), "UTF-8"), "UTF-8");
+		多线程_酷云.开始发送网络数据("http://www.kuyunzy.cc/search.asp", "searchword="+编码(编辑框_搜索.内容(), "gbk"), "gbk");
 		页面类型 = 2;
 	}
 

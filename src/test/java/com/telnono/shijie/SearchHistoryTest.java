@@ -86,6 +86,9 @@ public class SearchHistoryTest {
         App.settle();
         assertEquals(Arrays.asList("星河彼岸"), titles(s.高级列表框_搜索));
         assertEquals(Arrays.asList("星河彼岸"), titles(s.高级列表框_酷云));
+        search("星&"); // sent encoded, so the & stays in the keyword
+        App.click("搜索");
+        assertTrue(App.texts().containsAll(Arrays.asList("360资源 0 条", "酷云 0 条")));
     }
 
     @Test
