@@ -242,6 +242,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public String 目录 = "";
     @SimpleDataElement
     public int 追剧集数 = 1;
+    private boolean 线路已重试 = false;
 
 
     /**
@@ -811,10 +812,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 多线程_线路$取网页源码2完毕(String 源码) {
 		try {
 
-			// An empty result makes this handler fetch config.txt from the server instead of
-			// parsing.
+			// An empty result makes this handler fetch config.txt from the server once more instead
+			// of parsing.
 			if (源码.equals("")) {
-				多线程_线路.开始取网页源码(CommonModule.服务器地址+"/config.txt", "utf-8");
+				if (!线路已重试) {
+					线路已重试 = true;
+					多线程_线路.开始取网页源码2(CommonModule.服务器地址+"/config.txt", "utf-8");
+				}
 			} else {
 				线路 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<<<<线路信息", "/>>>>"), "<线路>",
 				        "</线路>");
@@ -1247,9 +1251,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 ok网页解析1.停止();
                 // The load timer fires once after 15 s and reports failure. The state timer checks
                 // the player every second and reports success once it is playing.
+                视频加载成功(true);
                 时钟_加载.时钟周期(15000);
                 时钟_状态.时钟周期(1000);
-                视频加载成功(true);
                 // Playback starts only while the app is in the foreground, but the address is kept
                 // in 嗅探地址 either way.
                 if (u5e94u7528u64cdu4f5c.是否在前台()) {

@@ -119,6 +119,7 @@ public class PlayTest {
         assertEquals("江湖十年_第1集", p.ok百度播放可视1.getTitle());
         assertTrue(p.ok百度播放可视1.取播放状态());
         assertFalse(App.texts().contains("视频加载中..."));
+        App.advance(1000); // the state clock sees the player playing and ends the load
         App.controller.pause().stop();
         assertFalse(p.ok百度播放可视1.取播放状态());
         App.controller.restart().start().resume();
