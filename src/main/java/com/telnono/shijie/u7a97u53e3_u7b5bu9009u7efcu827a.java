@@ -70,6 +70,8 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 	public String 年份代码 = "";
 	@SimpleDataElement
 	public String 电影源码 = "";
+	private boolean 电影已重试 = false;
+	private boolean 电影下已重试 = false;
 
 	///// 窗口创建完毕
 
@@ -296,11 +298,18 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 	public void 多线程_电影$取网页源码2完毕(String 源码) {
 		try {
 			图片列表框_电影.清空项目();
-			// An empty response sends the same request again, and every further empty reply does
-			// the same.
+			// An empty response sends the same request once more. A second empty reply in a row
+			// stops and shows a message.
 			if (源码.equals("")) {
-				多线程_电影.开始取网页源码2(电影源码, "utf-8");
+				if (!电影已重试) {
+					电影已重试 = true;
+					多线程_电影.开始取网页源码2(电影源码, "utf-8");
+				} else {
+					电影已重试 = false;
+					u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+				}
 			} else {
+				电影已重试 = false;
 				// Keeps only the text between the two marker strings, then splits it into one
 				// block per <li class="item">.
 				final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"),
@@ -368,9 +377,17 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			if (源码.equals("")) {
-				多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影),
-						"UTF-8");
+				if (!电影下已重试) {
+					电影下已重试 = true;
+					多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影),
+							"UTF-8");
+				} else {
+					电影下已重试 = false;
+					页数_电影 = 页数_电影 - 1;
+					u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+				}
 			} else {
+				电影下已重试 = false;
 				final String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"),
 						"<li class=\"item\">", "</li>");
 				// Read before adding, so this page's items continue the existing indexes. With 30
