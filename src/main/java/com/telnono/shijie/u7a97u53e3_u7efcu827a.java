@@ -559,7 +559,7 @@ Object 热门恐怖数组;
 热门恐怖( 热门恐怖数组 );
 Object 热门爱情数组;
 热门爱情数组 = JSON操作1.取数组( JSON操作1.取数组内对象( 分类数组 , 4 ) , "videos" );
-标签_4.标题( JSON操作1.取文本值( JSON操作1.取数组内对象( 分类数组 , 4 ) , "title" ) );
+标签_5.标题( JSON操作1.取文本值( JSON操作1.取数组内对象( 分类数组 , 4 ) , "title" ) );
 热门爱情( 热门爱情数组 );
 u5bf9u8bddu6846u7c7b.信息框( "" , JSON操作1.取文本值( JSON操作1.取数组内对象( 热门爱情数组 , 0 ) , "img" ) , "12" );
 Object 推荐对象;
@@ -779,9 +779,9 @@ try{
 // retry answers.
 图片列表框_1.清空项目( );
 if( 网页源码.equals( "" ) ){
-// The retry URL for this list has no rank=createtime parameter, unlike the first request in 初始化.
+// The retry URL for this list keeps the rank=createtime parameter of the first request in 初始化.
 // The other four lists retry with their original URLs.
-多线程_1.开始取网页源码2( "http://www.360kan.com/zongyi/list?&act=all&cat=all&year=all&area=all" , "utf-8" );
+多线程_1.开始取网页源码2( "http://www.360kan.com/zongyi/list?&act=all&cat=all&year=all&area=all&rank=createtime" , "utf-8" );
 } else {
 String[] 数据数组;
 // Only the text between two fixed marker strings is scanned, then cut into one string per item
