@@ -145,6 +145,7 @@ public class u7f8eu5973u76f4u64ad extends u7a97u53e3Impl {
 			// Every failure, including a malformed reply, ends here with a single message.
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+			下拉刷新面板1.停止加载刷新();
 		}
 	}
 
