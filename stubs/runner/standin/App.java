@@ -85,7 +85,7 @@ public final class App {
     public static mainActivity home() {
         mainActivity a = launch();
         answer("我已加入");
-        advance(3000);
+        advance(5000);
         return a;
     }
 

@@ -22,7 +22,7 @@ public class Runner {
         App.print("start");
         // the home window asks whether to join the QQ group: a user says no (the second button)
         App.answer("我已加入");
-        App.advance(3000);
+        App.advance(5000);
         App.print("after the countdown");
         App.advance(5000);
         App.print("home, pages loaded");

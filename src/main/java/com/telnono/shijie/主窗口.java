@@ -119,7 +119,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
     /**
      * Called from both 创建完毕 and 切换完毕. Each call re-parses the routes and sets the timer period to
-     * 500, which restarts the countdown.
+     * 1000, which restarts the countdown.
      */
     public void 获取线路() {
         // 从配置信息中解析各条线路的接口地址
@@ -136,7 +136,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 
         CommonModule.初始化缓存();
-        时钟_计时.时钟周期(500);
+        时钟_计时.时钟周期(1000);
     }
 
     /**

@@ -157,7 +157,7 @@ public class CacheTest {
         u6570u636eu5e93u64cdu4f5c.插入记录("shoucang", "Null,'http://img.shijie.invalid/poster/tv01.jpg','长安夜话','','电视剧','http://www.360kan.com/tv/tv01.html','3','0'");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("追剧", StringVariant.getStringVariant("开"));
         App.answer("我已加入");
-        App.advance(3000);
+        App.advance(5000);
         assertEquals("追剧助手提醒有剧集更新", App.toast());
         assertTrue(App.texts().containsAll(List.of("追剧提醒", "已更新至12集")));
         CommonModule.是否登录 = true;

@@ -41,7 +41,7 @@ public class HomeTabsTest {
         assertEquals("浏览器", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放方式").getString());
         assertTrue(sd("ShiJie/视频缓存").isDirectory());
         App.answer("我已加入");
-        App.advance(2000);
+        App.advance(4500);
         assertTrue(App.form() instanceof 主窗口);
         App.advance(1000);
         assertTrue(App.form() instanceof 窗口_主页);

@@ -61,7 +61,7 @@ public class LoginTest {
         Files.write(apk().toPath(), new byte[] {1}); // downloaded at an earlier start
         App.answer("我已加入");
         App.answer("否");
-        App.advance(3000);
+        App.advance(5000);
         assertNull(installed());
         login();
         App.answer("是");
@@ -74,7 +74,7 @@ public class LoginTest {
         App.launch();
         new File(Environment.getExternalStorageDirectory(), "Download").createNewFile(); // no folder to save into
         App.answer("我已加入");
-        App.advance(3000);
+        App.advance(5000);
         assertFalse(apk().exists());
         assertNull(installed());
     }
