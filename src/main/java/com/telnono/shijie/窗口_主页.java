@@ -1,5 +1,6 @@
 package com.telnono.shijie;
 
+import android.os.Build;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -151,9 +152,9 @@ public class 窗口_主页 extends u7a97u53e3Impl {
 
   // 在界面的创建完毕方法中写
   public void 置窗口顶边() {
-    // Versions that compare greater than "4.4.0" as text get a top of 0; all others are shifted up
+    // Android 4.4 (KitKat) and later get a top of 0; all others are shifted up
     // by the status-bar height.
-    if (u6587u672cu64cdu4f5c.文本比较(手机参数读取1.系统版本(), "4.4.0") > 0) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       CommonModule.顶部 = 0;
     } else {
       CommonModule.顶部 = -u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
