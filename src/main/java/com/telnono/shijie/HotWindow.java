@@ -875,9 +875,7 @@ public class HotWindow extends u7a97u53e3Impl {
 			面板_卡通动漫.高度(IntegerVariant.getIntegerVariant(图片列表框_卡通动漫.取高度()).add(
 					IntegerVariant.getIntegerVariant(标签_抢先_换.高度()).mul(ByteVariant.getByteVariant((byte) 2))).add(
 					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
-			面板_平台菜单.高度(IntegerVariant.getIntegerVariant(图片列表框_平台菜单.取高度()).add(
-					IntegerVariant.getIntegerVariant(标签_抢先_换.高度()).mul(ByteVariant.getByteVariant((byte) 2))).add(
-					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)).mul(ByteVariant.getByteVariant((byte) 2))).getInteger());
+			面板_平台菜单.高度(图片列表框_平台菜单.取高度());
 			面板_抢先.顶边(滚动标签1.顶边()+滚动标签1.高度()+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 			面板_热播电影.顶边(滚动标签1.顶边()+滚动标签1.高度()+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 			面板_同步剧场.顶边(面板_热播电影.顶边()+面板_热播电影.高度()+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));

@@ -401,15 +401,14 @@ public void 自适应面板( ) {
 // This replaces the height set at 327, so the extra 20 pixels added there last only until the
 // first call here.
 面板_5.高度( IntegerVariant.getIntegerVariant(图片列表框_5.取高度()).add( IntegerVariant.getIntegerVariant(标签_1_换.高度()).mul( ByteVariant.getByteVariant((byte) 2) ) ).add( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 10 )).mul( ByteVariant.getByteVariant((byte) 2) ) ).getInteger() );
-面板_平台菜单.高度( IntegerVariant.getIntegerVariant(图片列表框_平台菜单.取高度()).add( IntegerVariant.getIntegerVariant(标签_1_换.高度()).mul( ByteVariant.getByteVariant((byte) 2) ) ).add( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 10 )).mul( ByteVariant.getByteVariant((byte) 2) ) ).getInteger() );
-// These tops add 10 raw pixels, while 初始化 adds 取绝对像素(10), so after this runs the gap between
-// panels is 10 pixels on every density. Each top reads the panel above it, so the order 1, 2, 3,
-// 4, 5 must stay. 面板_平台菜单 keeps the top 初始化 gave it.
-面板_1.顶边( IntegerVariant.getIntegerVariant(面板_平台菜单.顶边() + 面板_平台菜单.取高度()).add( ByteVariant.getByteVariant((byte) 10) ).getInteger() );
-面板_2.顶边( IntegerVariant.getIntegerVariant(面板_1.顶边() + 面板_1.高度()).add( ByteVariant.getByteVariant((byte) 10) ).getInteger() );
-面板_3.顶边( IntegerVariant.getIntegerVariant(面板_2.顶边() + 面板_2.高度()).add( ByteVariant.getByteVariant((byte) 10) ).getInteger() );
-面板_4.顶边( IntegerVariant.getIntegerVariant(面板_3.顶边() + 面板_3.高度()).add( ByteVariant.getByteVariant((byte) 10) ).getInteger() );
-面板_5.顶边( IntegerVariant.getIntegerVariant(面板_4.顶边() + 面板_4.高度()).add( ByteVariant.getByteVariant((byte) 10) ).getInteger() );
+面板_平台菜单.高度( 图片列表框_平台菜单.取高度() );
+// These tops add 取绝对像素(10), as 初始化 does. Each top reads the panel above it, so the order 1, 2,
+// 3, 4, 5 must stay. 面板_平台菜单 keeps the top 初始化 gave it.
+面板_1.顶边( IntegerVariant.getIntegerVariant(面板_平台菜单.顶边() + 面板_平台菜单.取高度()).add( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 10 )) ).getInteger() );
+面板_2.顶边( IntegerVariant.getIntegerVariant(面板_1.顶边() + 面板_1.高度()).add( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 10 )) ).getInteger() );
+面板_3.顶边( IntegerVariant.getIntegerVariant(面板_2.顶边() + 面板_2.高度()).add( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 10 )) ).getInteger() );
+面板_4.顶边( IntegerVariant.getIntegerVariant(面板_3.顶边() + 面板_3.高度()).add( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 10 )) ).getInteger() );
+面板_5.顶边( IntegerVariant.getIntegerVariant(面板_4.顶边() + 面板_4.高度()).add( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取绝对像素( 10 )) ).getInteger() );
 
 }
 /**
