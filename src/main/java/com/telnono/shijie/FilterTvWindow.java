@@ -73,6 +73,8 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 电影源码 = "";
 	private String 下页源码 = "";
+	private boolean 重试中_电影 = false;
+	private boolean 重试中_电影下 = false;
 				
 	/**
 	 * 初始化 sets the codes to "all" and starts the first fetch directly. It does not depend on tab
@@ -422,12 +424,18 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 			// The list is cleared before the empty check, so an empty response leaves it blank
 			// until a repeated request returns content.
 			图片列表框_电影.清空项目();
-			if (html.equals("")) {
-				// An empty page reissues the same request. This repeats until a non-empty page
-				// arrives.
+			if (html.equals("") && !重试中_电影) {
+				// An empty page reissues the same request once; a second one in a row shows the
+				// network message.
+				重试中_电影 = true;
 				多线程_电影.开始取网页源码2(电影源码, "utf-8");	
 			}
+			else if (html.equals("")) {
+				重试中_电影 = false;
+				u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+			}
 			else {
+				重试中_电影 = false;
 				// Only the text between the two page markers is searched, then split into one
 				// string per <li class="item"> block. Each block yields one list item.
 				String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html,"安装360影视大全APP，免费观看","360安全网址"), "<li class=\"item\">", "</li>");
@@ -493,10 +501,17 @@ public class FilterTvWindow extends u7a97u53e3Impl {
 			if (!下页源码.equals(电影源码)) {
 				return;
 			}
-			if (html.equals("")) {
+			if (html.equals("") && !重试中_电影下) {
+				重试中_电影下 = true;
 				多线程_电影下.开始取网页源码2(电影源码+"&pageno="+Integer.toString(页数_电影+1), "UTF-8");
 			}
+			else if (html.equals("")) {
+				重试中_电影下 = false;
+				页数_电影 = 页数_电影 - 1;
+				u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
+			}
 			else {
+				重试中_电影下 = false;
 				String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(html,"安装360影视大全APP，免费观看","360安全网址"), "<li class=\"item\">", "</li>");
 				String 项目总数 = Integer.toString(图片列表框_电影.取项目数());
 				int 循环边界 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))

@@ -102,6 +102,7 @@ public class FilterWindow extends u7a97u53e3Impl{
 
     private boolean 重试中_电影 = false;
     private boolean 重试中_电影下 = false;
+    private String 下页源码 = "";
 
     /**
      * 初始化 must run before 初始化分类, because it builds the scroll box layout and starts the first
@@ -592,6 +593,9 @@ public class FilterWindow extends u7a97u53e3Impl{
         try{
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+            if(!下页源码.equals(电影源码)){
+                return;
+            }
             if(html.equals("") && !重试中_电影下){
                 // An empty body re-requests the same page number once.
                 重试中_电影下 = true;
@@ -639,6 +643,7 @@ public class FilterWindow extends u7a97u53e3Impl{
                 // The page counter is advanced before the request (a new filter resets it), so
                 // each trigger asks for the next page.
                 页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+                下页源码 = 电影源码;
                 多线程_电影下.开始取网页源码2( 电影源码 + "&pageno=" + Integer.toString(页数_电影),"UTF-8");
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
                 u5bf9u8bddu6846u7c7b.显示进度对话框("当前网络较差,急速加载中...");
@@ -658,6 +663,7 @@ public class FilterWindow extends u7a97u53e3Impl{
             // bottom loads a page.
             if(已滚动到顶部或底部 && IntegerVariant.getIntegerVariant(垂直方向已滚动距离).cmp(ByteVariant.getByteVariant((byte)0)) > 0){
                 页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+                下页源码 = 电影源码;
                 多线程_电影下.开始取网页源码2( 电影源码 + "&pageno=" + Integer.toString(页数_电影),"UTF-8");
                 u5bf9u8bddu6846u7c7b.显示进度对话框("当前网络较差,急速加载中...");
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);

@@ -410,9 +410,14 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 			String 地址;
 			图片列表框_电影.清空项目();
 
-			if (源码.equals("")) {
+			if (源码.equals("") && !重试中_电影) {
+				重试中_电影 = true;
 				多线程_电影.开始取网页源码2(电影源码, "utf-8");
+			} else if (源码.equals("")) {
+				重试中_电影 = false;
+				u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
 			} else {
+				重试中_电影 = false;
 
 				// 首先是获取到所有的影片
 				数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(
@@ -455,7 +460,8 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 					.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				页数_电影 = IntegerVariant.getIntegerVariant(页数_电影)
 					.add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-				多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影), "UTF-8");
+				下页源码 = 电影源码;
+				多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影+1), "UTF-8");
 
 				u5bf9u8bddu6846u7c7b.显示进度对话框("当前网络较差,急速加载中...");
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
@@ -469,6 +475,9 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public int 页数_电影;
+	private String 下页源码 = "";
+	private boolean 重试中_电影 = false;
+	private boolean 重试中_电影下 = false;
 
 	public void 多线程_电影下$取网页源码2完毕(final String 源码) {
 		try {
@@ -482,10 +491,19 @@ public class u7a97u53e3_u7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 			String 地址;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-			if (源码.equals("")) {
-				多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影), "UTF-8");
+			if (!下页源码.equals(电影源码)) {
+				return;
+			}
+			if (源码.equals("") && !重试中_电影下) {
+				重试中_电影下 = true;
+				多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影+1), "UTF-8");
 
+			} else if (源码.equals("")) {
+				重试中_电影下 = false;
+				页数_电影 = 页数_电影 - 1;
+				u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
 			} else {
+				重试中_电影下 = false;
 				// 首先是获取到所有的影片
 				数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(
 					u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "360安全网址"),

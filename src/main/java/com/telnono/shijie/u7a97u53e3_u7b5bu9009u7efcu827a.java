@@ -72,6 +72,7 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 	public String 电影源码 = "";
 	private boolean 电影已重试 = false;
 	private boolean 电影下已重试 = false;
+	private String 下页源码 = "";
 
 	///// 窗口创建完毕
 
@@ -358,7 +359,8 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 				// The page number goes up before the request. An empty reply retries with this
 				// same number rather than skipping a page.
 				页数_电影 = 页数_电影 + 1;
-				多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影), "UTF-8");
+				下页源码 = 电影源码;
+				多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影+1), "UTF-8");
 				// Closed in the 多线程_电影下 completion handler. Each bottom hit opens it again.
 				u5bf9u8bddu6846u7c7b.显示进度对话框("当前网络较差,急速加载中...");
 				u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
@@ -376,10 +378,13 @@ public class u7a97u53e3_u7b5bu9009u7efcu827a extends u7a97u53e3Impl {
 			// Closed on every reply, including an empty one. The retry below does not reopen it.
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+			if (!下页源码.equals(电影源码)) {
+				return;
+			}
 			if (源码.equals("")) {
 				if (!电影下已重试) {
 					电影下已重试 = true;
-					多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影),
+					多线程_电影下.开始取网页源码2(电影源码 + "&pageno=" + Integer.toString(页数_电影+1),
 							"UTF-8");
 				} else {
 					电影下已重试 = false;
