@@ -173,6 +173,12 @@ public class HotWindow extends u7a97u53e3Impl {
 	public int 滚动位置 = 0;
 	@SimpleDataElement
 	public boolean 提示 = true;
+	// 空响应时是否已经重新请求过一次
+	private boolean 重试_轮播 = false;
+	private boolean 重试_热门综艺 = false;
+	private boolean 重试_热播电影 = false;
+	private boolean 重试_同步剧场 = false;
+	private boolean 重试_卡通动漫 = false;
 	@SimpleDataElement
 	public String 服务器2 = "";
 	@SimpleDataElement
@@ -1049,14 +1055,20 @@ public class HotWindow extends u7a97u53e3Impl {
 	}
 	
 	public void 多线程_轮播$取网页源码2完毕(String 源码) {
-		if (源码.equals("")) {
+		if (源码.equals("") && !重试_轮播) {
+			重试_轮播 = true;
 			多线程_轮播.开始取网页源码2("http://m.360kan.com", "UTF-8");
 			if (提示) {
 				u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,正在重试");
 				提示 = false;
 			}
 		}
+		else if (源码.equals("")) {
+			重试_轮播 = false;
+			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,请退出重试");
+		}
 		else {
+			重试_轮播 = false;
 			int 计次 = 0;
  			滑动页面框_轮播.清空页面();
  			String 全部数据数组轮播 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"swiper-wrapper g-clear\"", "</div>");
@@ -1076,9 +1088,14 @@ public class HotWindow extends u7a97u53e3Impl {
 	
 	public void 多线程_热门综艺$取网页源码2完毕(String 源码) {
 		try {
-			if (源码.equals("")) {
+			if (源码.equals("") && !重试_热门综艺) {
+				重试_热门综艺 = true;
 				多线程_热门综艺.开始取网页源码2("http://www.360kan.com/zongyi/list", "UTF-8");
+			} else if (源码.equals("")) {
+				重试_热门综艺 = false;
+				u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,请退出重试");
 			} else {
+				重试_热门综艺 = false;
 				多线程_热播电影.开始取网页源码2("http://www.360kan.com/dianying/list", "UTF-8");
 				图片列表框_热门综艺.可视(true);
 				图片列表框_热门综艺.清空项目();
@@ -1109,10 +1126,16 @@ public class HotWindow extends u7a97u53e3Impl {
 	
 	public void 多线程_热播电影$取网页源码2完毕(String 源码) {
 		try {
-			if (源码.equals("")) {
+			if (源码.equals("") && !重试_热播电影) {
+				重试_热播电影 = true;
 				多线程_热播电影.开始取网页源码2("http://www.360kan.com/dianying/list", "UTF-8");
-			} 
+			}
+			else if (源码.equals("")) {
+				重试_热播电影 = false;
+				u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,请退出重试");
+			}
 			else {
+				重试_热播电影 = false;
 				多线程_同步剧场.开始取网页源码2("http://www.360kan.com/dianshi/list", "UTF-8");
 				图片列表框_热播电影.可视(true);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -1146,10 +1169,16 @@ public class HotWindow extends u7a97u53e3Impl {
 	}
 	
 	public void 多线程_同步剧场$取网页源码2完毕(String 源码) {
-		if  (源码.equals("")) {
+		if (源码.equals("") && !重试_同步剧场) {
+			重试_同步剧场 = true;
 			多线程_同步剧场.开始取网页源码2("http://www.360kan.com/dianshi/list", "UTF-8");
 		}
+		else if (源码.equals("")) {
+			重试_同步剧场 = false;
+			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,请退出重试");
+		}
 		else {
+			重试_同步剧场 = false;
 			多线程_卡通动漫.开始取网页源码2("http://www.360kan.com/dongman/list", "UTF-8");
 			图片列表框_同步剧场.可视(true);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -1173,10 +1202,16 @@ public class HotWindow extends u7a97u53e3Impl {
 	}
 	
 	public void 多线程_卡通动漫$取网页源码2完毕(String 源码) {
-		if  (源码.equals("")) {
+		if (源码.equals("") && !重试_卡通动漫) {
+			重试_卡通动漫 = true;
 			多线程_卡通动漫.开始取网页源码2("http://www.360kan.com/dongman/list", "UTF-8");
 		}
+		else if (源码.equals("")) {
+			重试_卡通动漫 = false;
+			u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,请退出重试");
+		}
 		else {
+			重试_卡通动漫 = false;
 			图片列表框_卡通动漫.可视(true);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			图片列表框_卡通动漫.清空项目();

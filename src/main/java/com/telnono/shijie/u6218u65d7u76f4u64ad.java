@@ -82,6 +82,7 @@ public class u6218u65d7u76f4u64ad extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public String 页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+	private boolean 重试_分类 = false;
 
 	@SimpleDataElement
 	public String 页数 = "";
@@ -192,9 +193,12 @@ public class u6218u65d7u76f4u64ad extends u7a97u53e3Impl {
 	public void 多线程_分类$取网页源码2完毕(String 全部源码) {
 		try
 		{
-			// On an empty response the same request is started again.
-			if (全部源码.equals("")) {
+			// On an empty response the same request is started again once.
+			if (全部源码.equals("") && !重试_分类) {
+				重试_分类 = true;
 				多线程_分类.开始取网页源码2("http://www.zhanqi.tv/api/static/game.lists/100-1.json", "utf-8");
+			} else {
+				重试_分类 = false;
 			}
 			// Clearing first keeps item index equal to 循环变量, which 置项目副标题 below relies on.
 			图片列表框_分类.清空项目();

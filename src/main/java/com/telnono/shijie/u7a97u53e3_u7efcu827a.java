@@ -188,6 +188,13 @@ public String 服务器2 = "";
 
 @SimpleDataElement
 public boolean 首次切换 = true;
+// 空响应时是否已经重新请求过一次
+private boolean 重试_轮播 = false;
+private boolean 重试_1 = false;
+private boolean 重试_2 = false;
+private boolean 重试_3 = false;
+private boolean 重试_4 = false;
+private boolean 重试_5 = false;
 
 //**********事件***********
 public void 窗口_综艺$创建完毕(  ) {
@@ -761,10 +768,14 @@ Id = Id + "|" + 地址;
 标签_序号.标题( "1/"+Integer.toString( u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址_轮播))) );
 标签_轮播.标题( 副标题_轮播[0] );
 自适应面板( );
-} else {
-// An empty response restarts the fetch with tid=1 instead of tid=3, and the reply lands in this
-// same handler again. Nothing here limits how often that repeats.
+} else if( !重试_轮播 ){
+// An empty response restarts the fetch once with tid=1 instead of tid=3, and the reply lands in
+// this same handler again; a second empty response in a row shows the network message.
+重试_轮播 = true;
 多线程_轮播.开始取网页源码2( "http://android.api.360kan.com/tj/?method=tj.datas&tid=1" , "utf-8" );
+} else {
+重试_轮播 = false;
+u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 }
 } catch( Throwable th) {
 RuntimeError.convertToRuntimeError(th);
@@ -777,11 +788,16 @@ try{
 // The list is cleared before the empty check, so an empty response leaves the list empty until the
 // retry answers.
 图片列表框_1.清空项目( );
-if( 网页源码.equals( "" ) ){
+if( 网页源码.equals( "" ) && !重试_1 ){
+重试_1 = true;
 // The retry URL for this list keeps the rank=createtime parameter of the first request in 初始化.
 // The other four lists retry with their original URLs.
 多线程_1.开始取网页源码2( "http://www.360kan.com/zongyi/list?&act=all&cat=all&year=all&area=all&rank=createtime" , "utf-8" );
+} else if( 网页源码.equals( "" ) ){
+重试_1 = false;
+u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 } else {
+重试_1 = false;
 String[] 数据数组;
 // Only the text between two fixed marker strings is scanned, then cut into one string per item
 // block. If either marker is missing, the block array has fewer than six entries and the loop
@@ -819,9 +835,14 @@ u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 public void 多线程_2$取网页源码2完毕( String 网页源码 ) {
 try{
 图片列表框_2.清空项目( );
-if( 网页源码.equals( "" ) ){
+if( 网页源码.equals( "" ) && !重试_2 ){
+重试_2 = true;
 多线程_2.开始取网页源码2( "http://www.360kan.com/zongyi/list?&act=all&cat=101&year=all&area=all" , "utf-8" );
+} else if( 网页源码.equals( "" ) ){
+重试_2 = false;
+u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 } else {
+重试_2 = false;
 String[] 数据数组;
 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 String 项目总数;
@@ -850,9 +871,14 @@ u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 public void 多线程_3$取网页源码2完毕( String 网页源码 ) {
 try{
 图片列表框_3.清空项目( );
-if( 网页源码.equals( "" ) ){
+if( 网页源码.equals( "" ) && !重试_3 ){
+重试_3 = true;
 多线程_3.开始取网页源码2( "http://www.360kan.com/zongyi/list?&act=all&cat=102&year=all&area=all" , "utf-8" );
+} else if( 网页源码.equals( "" ) ){
+重试_3 = false;
+u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 } else {
+重试_3 = false;
 String[] 数据数组;
 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 String 项目总数;
@@ -881,9 +907,14 @@ u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 public void 多线程_4$取网页源码2完毕( String 网页源码 ) {
 try{
 图片列表框_4.清空项目( );
-if( 网页源码.equals( "" ) ){
+if( 网页源码.equals( "" ) && !重试_4 ){
+重试_4 = true;
 多线程_4.开始取网页源码2( "http://www.360kan.com/zongyi/list?&act=all&cat=103&year=all&area=all" , "utf-8" );
+} else if( 网页源码.equals( "" ) ){
+重试_4 = false;
+u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 } else {
+重试_4 = false;
 String[] 数据数组;
 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 String 项目总数;
@@ -912,9 +943,14 @@ u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 public void 多线程_5$取网页源码2完毕( String 网页源码 ) {
 try{
 图片列表框_5.清空项目( );
-if( 网页源码.equals( "" ) ){
+if( 网页源码.equals( "" ) && !重试_5 ){
+重试_5 = true;
 多线程_5.开始取网页源码2( "http://www.360kan.com/zongyi/list?&act=all&cat=104&year=all&area=all" , "utf-8" );
+} else if( 网页源码.equals( "" ) ){
+重试_5 = false;
+u5e94u7528u64cdu4f5c.弹出提示( "网络不好,获取数据出错" );
 } else {
+重试_5 = false;
 String[] 数据数组;
 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
 String 项目总数;

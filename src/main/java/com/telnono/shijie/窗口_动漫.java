@@ -179,6 +179,13 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
     public u6807u7b7e 标签_3;
     @SimpleDataElement
     public boolean 首次切换 = true;
+    // 空响应时是否已经重新请求过一次
+    private boolean 重试_轮播 = false;
+    private boolean 重试_1 = false;
+    private boolean 重试_2 = false;
+    private boolean 重试_3 = false;
+    private boolean 重试_4 = false;
+    private boolean 重试_5 = false;
     /**
      * Runs when $define calls 窗口_动漫.创建完毕() at its end, after every component exists, so 初始化 can
      * touch all of them.
@@ -549,10 +556,14 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
                 标签_序号.标题("1" + "/" + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址_轮播))));
                 标签_轮播.标题(副标题_轮播[0]);
                 自适应面板();
-            } else {
-                // An empty reply is treated as a failed fetch. The retry asks for tid=1, not
-                // tid=4, and repeats on every empty reply with no limit.
+            } else if (!重试_轮播) {
+                // An empty reply is treated as a failed fetch. The retry asks once for tid=1, not
+                // tid=4; a second empty reply in a row shows the network message.
+                重试_轮播 = true;
                 多线程_轮播.开始取网页源码2("http://android.api.360kan.com/tj/?method=tj.datas&tid=1", "utf-8");
+            } else {
+                重试_轮播 = false;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -569,11 +580,16 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
             // The grid is cleared first, so index below is always "0". Items land at 0–5, and the
             // subtitle and tag indexes match the order items are added.
             图片列表框_1.清空项目();
-            if (返回值.equals("")) {
-                // An empty reply requests the same address again with no limit. The grid stays
-                // empty until a request succeeds.
+            if (返回值.equals("") && !重试_1) {
+                重试_1 = true;
+                // An empty reply requests the same address again once. The grid stays empty
+                // unless that request succeeds.
                 多线程_1.开始取网页源码2("http://www.360kan.com/dongman/list?&act=all&cat=all&year=all&area=all", "utf-8");
+            } else if (返回值.equals("")) {
+                重试_1 = false;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
             } else {
+                重试_1 = false;
                 String[] resultarr = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回值, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
                 String index = Integer.toString(图片列表框_1.取项目数());
                 for (int i = 0; i <= 5; ++i) {
@@ -602,9 +618,14 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
     public void 多线程_2$取网页源码2完毕(String 返回值) {
         try {
             图片列表框_2.清空项目();
-            if (返回值.equals("")) {
+            if (返回值.equals("") && !重试_2) {
+                重试_2 = true;
                 多线程_2.开始取网页源码2("http://www.360kan.com/dongman/list?&act=all&cat=all&year=all&area=10", "utf-8");
+            } else if (返回值.equals("")) {
+                重试_2 = false;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
             } else {
+                重试_2 = false;
                 String[] resultarr = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回值, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
                 String index = Integer.toString(图片列表框_2.取项目数());
                 for (int i = 0; i <= 5; ++i) {
@@ -629,9 +650,14 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
     public void 多线程_3$取网页源码2完毕(String 返回值) {
         try {
             图片列表框_3.清空项目();
-            if (返回值.equals("")) {
+            if (返回值.equals("") && !重试_3) {
+                重试_3 = true;
                 多线程_3.开始取网页源码2("http://www.360kan.com/dongman/list?&act=all&cat=all&year=all&area=11", "utf-8");
+            } else if (返回值.equals("")) {
+                重试_3 = false;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
             } else {
+                重试_3 = false;
                 String[] resultarr = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回值, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
                 String index = Integer.toString(图片列表框_3.取项目数());
                 for (int i = 0; i <= 5; ++i) {
@@ -656,9 +682,14 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
     public void 多线程_4$取网页源码2完毕(String 返回值) {
         try {
             图片列表框_4.清空项目();
-            if (返回值.equals("")) {
+            if (返回值.equals("") && !重试_4) {
+                重试_4 = true;
                 多线程_4.开始取网页源码2("http://www.360kan.com/dongman/list?&act=all&cat=all&year=all&area=12", "utf-8");
+            } else if (返回值.equals("")) {
+                重试_4 = false;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
             } else {
+                重试_4 = false;
                 String[] resultarr = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回值, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
                 String index = Integer.toString(图片列表框_4.取项目数());
                 for (int i = 0; i <= 5; ++i) {
@@ -683,9 +714,14 @@ public class 窗口_动漫 extends u7a97u53e3Impl {
     public void 多线程_5$取网页源码2完毕(String 返回值) {
         try {
             图片列表框_5.清空项目();
-            if (返回值.equals("")) {
+            if (返回值.equals("") && !重试_5) {
+                重试_5 = true;
                 多线程_5.开始取网页源码2("http://www.360kan.com/dongman/list?&act=all&cat=102&year=all&area=all", "utf-8");
+            } else if (返回值.equals("")) {
+                重试_5 = false;
+                u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
             } else {
+                重试_5 = false;
                 String[] resultarr = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(返回值, "安装360影视大全APP，免费观看", "360安全网址"), "<li class=\"item\">", "</li>");
                 String index = Integer.toString(图片列表框_5.取项目数());
                 for (int i = 0; i <= 5; ++i) {
