@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Net {
@@ -163,16 +164,23 @@ public final class Net {
 
     /** Runs the work on a background thread; it counts as pending until it ends. */
     public static void background(Runnable work) {
+        background(r -> {
+            Thread t = new Thread(r);
+            t.setDaemon(true);
+            t.start();
+        }, work);
+    }
+
+    /** Background work run by the given executor, counted as pending until it ends. */
+    public static void background(Executor on, Runnable work) {
         PENDING.incrementAndGet();
-        Thread t = new Thread(() -> {
+        on.execute(() -> {
             try {
                 work.run();
             } finally {
                 PENDING.decrementAndGet();
             }
         });
-        t.setDaemon(true);
-        t.start();
     }
 
     /** Runs the action on the main thread. */

@@ -1,15 +1,22 @@
 // Stand-in for the visual tool's runtime library: 多线程, fetches and posts off the main thread
-// (through Net) that report on the main thread.
+// (through Net) that report on the main thread, one at a time and in the order they were started.
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.android.Net;
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
 public class u591au7ebfu7a0b implements Component {
     private final u7a97u53e3 form;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r);
+        t.setDaemon(true);
+        return t;
+    });
 
     public u591au7ebfu7a0b(u7a97u53e3 form) {
         this.form = form;
@@ -45,7 +52,7 @@ public class u591au7ebfu7a0b implements Component {
     }
 
     private void fetch(String event, Supplier<String> work) {
-        Net.background(() -> {
+        Net.background(worker, () -> {
             String text = work.get();
             Net.main(() -> raise(event, text));
         });
