@@ -1093,7 +1093,7 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
 						if(计次==0&&u6587u672cu64cdu4f5c.寻找文本(索引文件[0],"URI=",0)!=-1){
 							下载索引=下载器更新版1.添加下载任务(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.删首尾空(索引文件[0]),"URI=\"","\""),CommonModule.存储卡路径+"/"+CommonModule.文件夹地址+"/视频缓存/"+缓存名+"/",u8f6cu6362u64cdu4f5c.到文本(计次)+".key");
 						}else{
-							下载索引=下载器更新版1.添加下载任务(u6587u672cu64cdu4f5c.删首尾空(索引文件[((int)(long)(long)计次)]),CommonModule.存储卡路径+"/"+CommonModule.文件夹地址+"/视频缓存/"+缓存名+"/",u8f6cu6362u64cdu4f5c.到文本(计次)+".ts");
+							下载索引=下载器更新版1.添加下载任务(u6587u672cu64cdu4f5c.删首尾空(索引文件[(int)计次]),CommonModule.存储卡路径+"/"+CommonModule.文件夹地址+"/视频缓存/"+缓存名+"/",u8f6cu6362u64cdu4f5c.到文本(计次)+".ts");
 						}
 					}else{
 						if(计次==0&&u6587u672cu64cdu4f5c.寻找文本(索引文件[0],"URI=",0)!=-1){

@@ -147,19 +147,19 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 时钟_计时$周期事件() {
         计数 = IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger();// 计数=计数-1
         switch (计数) {
-            case (int) (int) 4:// 计数=4
+            case 4:// 计数=4
                 标签_计时.标题(("跳过" + " ") + Integer.toString(计数) + "s");
                 break;
-            case (int) (int) 3:// 计数=3
+            case 3:// 计数=3
                 标签_计时.标题(("跳过" + " ") + Integer.toString(计数) + "s");
                 break;
-            case (int) (int) 2:// 计数=2
+            case 2:// 计数=2
                 标签_计时.标题(("跳过" + " ") + Integer.toString(计数) + "s");
                 break;
-            case (int) (int) 1:// 计数=1
+            case 1:// 计数=1
                 标签_计时.标题(("跳过" + " ") + Integer.toString(计数) + "s");
                 break;
-            case (int) (int) 0:// 计数=0
+            case 0:// 计数=0
                 // A period of 0 stops further ticks. The timer must stop before switching, or
                 // later ticks would push 计数 below zero.
                 时钟_计时.时钟周期(0);// 时钟_计时.时钟周期=0
