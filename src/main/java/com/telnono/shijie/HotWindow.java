@@ -1099,7 +1099,7 @@ public class HotWindow extends u7a97u53e3Impl {
 				多线程_热播电影.开始取网页源码2("http://www.360kan.com/dianying/list", "UTF-8");
 				图片列表框_热门综艺.可视(true);
 				图片列表框_热门综艺.清空项目();
-				String B = Integer.toString(图片列表框_热门综艺.取项目数());
+				String 项目总数 = Integer.toString(图片列表框_热门综艺.取项目数());
 				String 全部数据数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">",
 						"</li>");
 				for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
@@ -1112,9 +1112,9 @@ public class HotWindow extends u7a97u53e3Impl {
 					String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\"hint\">",
 							"</span>");
 					图片列表框_热门综艺.添加项目(图片, 标题);
-					图片列表框_热门综艺.置项目副标题(StringVariant.getStringVariant( B).add(IntegerVariant.getIntegerVariant( i)).getInteger(),
+					图片列表框_热门综艺.置项目副标题(StringVariant.getStringVariant( 项目总数).add(IntegerVariant.getIntegerVariant( i)).getInteger(),
 							副标题);
-					图片列表框_热门综艺.置项目标记(StringVariant.getStringVariant( B).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 地址);
+					图片列表框_热门综艺.置项目标记(StringVariant.getStringVariant( 项目总数).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 地址);
 				}
 				自适应面板();
 			}
@@ -1140,7 +1140,7 @@ public class HotWindow extends u7a97u53e3Impl {
 				图片列表框_热播电影.可视(true);
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				图片列表框_热播电影.清空项目();
-				String B = Integer.toString(图片列表框_热播电影.取项目数());
+				String 项目总数 = Integer.toString(图片列表框_热播电影.取项目数());
 	 
 				String 全部数据数组[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">",
 						"</li>");
@@ -1156,8 +1156,8 @@ public class HotWindow extends u7a97u53e3Impl {
 							"</span>");
 					图片列表框_热播电影.添加项目(图片, 标题);
 					图片列表框_热播电影.置项目副标题(
-							StringVariant.getStringVariant( B).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 副标题);
-					图片列表框_热播电影.置项目标记(StringVariant.getStringVariant( B).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 地址);
+							StringVariant.getStringVariant( 项目总数).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 副标题);
+					图片列表框_热播电影.置项目标记(StringVariant.getStringVariant( 项目总数).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 地址);
 				}
 				自适应面板();
 			}
@@ -1183,7 +1183,7 @@ public class HotWindow extends u7a97u53e3Impl {
 			图片列表框_同步剧场.可视(true);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			图片列表框_同步剧场.清空项目();
-	 		String B = Integer.toString(图片列表框_同步剧场.取项目数());
+	 		String 项目总数 = Integer.toString(图片列表框_同步剧场.取项目数());
 	 
 			String 全部数据数组[] =  (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
 			for( int i = 0 ; IntegerVariant.getIntegerVariant( i).cmp( ByteVariant.getByteVariant((byte) 6)) < 0 && i < 全部数据数组.length
@@ -1194,8 +1194,8 @@ public class HotWindow extends u7a97u53e3Impl {
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\"s1\">", "</span>");
 				String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\"hint\">", "</span>");
 				图片列表框_同步剧场.添加项目(图片, 标题);
-				图片列表框_同步剧场.置项目副标题(StringVariant.getStringVariant( B).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 副标题);
-				图片列表框_同步剧场.置项目标记(StringVariant.getStringVariant( B).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 地址);
+				图片列表框_同步剧场.置项目副标题(StringVariant.getStringVariant( 项目总数).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 副标题);
+				图片列表框_同步剧场.置项目标记(StringVariant.getStringVariant( 项目总数).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 地址);
 			}
 			自适应面板();
 		}
@@ -1215,7 +1215,7 @@ public class HotWindow extends u7a97u53e3Impl {
 			图片列表框_卡通动漫.可视(true);
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			图片列表框_卡通动漫.清空项目();
-	 		String B = Integer.toString(图片列表框_卡通动漫.取项目数());
+	 		String 项目总数 = Integer.toString(图片列表框_卡通动漫.取项目数());
 	 
 			String 全部数据数组[] =  (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"item\">", "</li>");
 			多线程_轮播.开始取网页源码2("http://m.360kan.com/", "utf-8");
@@ -1225,8 +1225,8 @@ public class HotWindow extends u7a97u53e3Impl {
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\"s1\">", "</span>");
 				String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<span class=\"hint\">", "</span>");
 				图片列表框_卡通动漫.添加项目(图片, 标题);
-				图片列表框_卡通动漫.置项目副标题(StringVariant.getStringVariant( B).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 副标题);
-				图片列表框_卡通动漫.置项目标记(StringVariant.getStringVariant( B).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 地址);
+				图片列表框_卡通动漫.置项目副标题(StringVariant.getStringVariant( 项目总数).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 副标题);
+				图片列表框_卡通动漫.置项目标记(StringVariant.getStringVariant( 项目总数).add(IntegerVariant.getIntegerVariant( i)).getInteger(), 地址);
 			}
 			自适应面板();
 		}

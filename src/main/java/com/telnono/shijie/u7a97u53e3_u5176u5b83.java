@@ -106,8 +106,8 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
         图片列表框_娱乐专区.获取焦点();
         图片列表框_会员专享.获取焦点();
     }
-    public void 窗口_其它$按下某键(int keyCode, BooleanReferenceParameter _KeyEven){
-        boolean 屏蔽 = _KeyEven.get();
+    public void 窗口_其它$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数){
+        boolean 屏蔽 = 屏蔽参数.get();
         // 返回键：两秒内再按一次则退出
         if (keyCode==4){
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0){
@@ -117,7 +117,7 @@ public class u7a97u53e3_u5176u5b83 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        _KeyEven.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public void 图片列表框_娱乐专区$表项被单击(final int 项目索引) {

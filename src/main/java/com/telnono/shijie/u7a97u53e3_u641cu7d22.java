@@ -202,7 +202,7 @@ private static String 编码(String 文本, String 字符集)
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	高级列表框_搜索.清空项目();
 	
-	String B = Integer.toString(高级列表框_搜索.取项目数());
+	String 项目总数 = Integer.toString(高级列表框_搜索.取项目数());
 	String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<div class=\"box g-clear\">", "</div>");
 	String 地址, 图片, 标题, 类型, 主演;
 	int 计次;
@@ -230,9 +230,9 @@ private static String 编码(String 文本, String 字符集)
 		}
 		
 		高级列表框_搜索.添加项目(图片, 标题, 类型, "", "");
-		高级列表框_搜索.置项目标记(StringVariant.getStringVariant(("" + (B))).add(IntegerVariant.getIntegerVariant((计次)))
+		高级列表框_搜索.置项目标记(StringVariant.getStringVariant(("" + (项目总数))).add(IntegerVariant.getIntegerVariant((计次)))
 	.getInteger(), 地址);
-		高级列表框_搜索.置副标题一(StringVariant.getStringVariant(("" + (B))).add(IntegerVariant.getIntegerVariant((计次)))
+		高级列表框_搜索.置副标题一(StringVariant.getStringVariant(("" + (项目总数))).add(IntegerVariant.getIntegerVariant((计次)))
 	.getInteger(), 主演);
 	}
 	

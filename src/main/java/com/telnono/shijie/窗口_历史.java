@@ -84,15 +84,14 @@ public class 窗口_历史 extends u7a97u53e3Impl {
 
     //按下返回键时回到上个窗口
     public void 窗口_历史$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        int KeyCodei = 键码;
-        boolean HCancel = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is Android's back key.
-        if (KeyCodei == 4) {
+        if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口2));
         }
         // The flag is written back exactly as it came in. This handler never changes whether the
         // key is blocked.
-        屏蔽.set(HCancel);
+        屏蔽.set(屏蔽值);
     }
 
     //清空历史
