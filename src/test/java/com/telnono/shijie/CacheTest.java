@@ -154,6 +154,8 @@ public class CacheTest {
         // path of this area writes them, so the app's own database and settings calls do.
         u6570u636eu5e93u64cdu4f5c.打开数据库(CommonModule.存储卡路径 + "/" + CommonModule.文件夹地址 + "/Database.db");
         u6570u636eu5e93u64cdu4f5c.创建数据表("shoucang", "Id INTEGER PRIMARY KEY,TuPian TEXT,BiaoTi TEXT,XinXi TEXT,FenLei TEXT,Uri TEXT,JiShu TEXT,ZhuiJu INT");
+        // One whose page is gone comes first: its empty reply moves the check on to the next.
+        u6570u636eu5e93u64cdu4f5c.插入记录("shoucang", "Null,'http://img.shijie.invalid/poster/tv01.jpg','旧剧','','电视剧','http://www.360kan.com/tv/gone.html','1','0'");
         u6570u636eu5e93u64cdu4f5c.插入记录("shoucang", "Null,'http://img.shijie.invalid/poster/tv01.jpg','长安夜话','','电视剧','http://www.360kan.com/tv/tv01.html','3','0'");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("追剧", StringVariant.getStringVariant("开"));
         App.answer("我已加入");
