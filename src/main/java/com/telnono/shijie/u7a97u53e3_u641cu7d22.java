@@ -35,8 +35,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.Charset;
 
 @SimpleObject
 public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
@@ -163,14 +163,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 private static String 编码(String 文本, String 字符集)
 {
-	try
-	{
-		return URLEncoder.encode(文本, 字符集);
-	}
-	catch(UnsupportedEncodingException e)
-	{
-		return 文本;
-	}
+	return URLEncoder.encode(文本, Charset.forName(字符集));
 }
 
 /**
