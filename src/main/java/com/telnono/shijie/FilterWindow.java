@@ -389,7 +389,7 @@ public class FilterWindow extends u7a97u53e3Impl{
         }else if(项目索引 == 2){
             类型代码 = "100";
         }else if(项目索引 == 3){
-            类型代码 = "动作";
+            类型代码 = "106";
         }else if(项目索引 == 4){
             类型代码 = "102";
         }else if(项目索引 == 5){

@@ -130,7 +130,7 @@ public class u6218u65d7u76f4u64ad extends u7a97u53e3Impl {
 	public void 战旗直播$切换完毕() {
 		try
 		{
-			页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+			图片框_返回$被单击();
 			多线程_分类.开始取网页源码2("http://www.zhanqi.tv/api/static/game.lists/100-1.json", "utf-8");
 		}
 		catch(Throwable e)

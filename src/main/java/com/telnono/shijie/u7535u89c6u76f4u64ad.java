@@ -69,7 +69,7 @@ public class u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     public void 电视直播$创建完毕() {
         try {
             // Six tab labels, but the click handler maps only indices 0 to 3 to loaders; indices 4
-            // and 5 keep whatever list is showing.
+            // and 5 have no channels and show an empty list.
             final String[] 频道 = new String[]{"央视", "卫视", "电影", "少儿", "港澳台", "国外"};
             ok新Tab特效_频道.初始内容(频道);
             // 设置默认选中第一项（第0项）
@@ -211,7 +211,7 @@ public class u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
 
     /**
-     * Index 0 loads CCTV, 1 卫视, 2 电影, 3 少儿; any other index changes only 分页.
+     * Index 0 loads CCTV, 1 卫视, 2 电影, 3 少儿; any other index empties the list.
      */
     public void ok新Tab特效_频道$项目被点击(int 项目索引) {
         分页=1;
@@ -223,6 +223,8 @@ public class u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             加载电影();
         }else if(项目索引==3){
             加载少儿();
+        }else{
+            高级列表框1.清空项目();
         }
     }
 

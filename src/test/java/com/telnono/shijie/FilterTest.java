@@ -74,6 +74,9 @@ public class FilterTest {
             assertEquals(titles(sections[i]), titles(((FilterWindow) App.form()).图片列表框_电影));
             App.back();
         }
+        App.click("动作");
+        assertEquals(Arrays.asList("星河彼岸", "山城往事"), titles(((FilterWindow) App.form()).图片列表框_电影));
+        App.back();
         App.click("动漫");
         App.tap(CommonModule.动漫窗口.标签_2_换.getView());
         assertEquals(titles(CommonModule.动漫窗口.图片列表框_2), titles(CommonModule.筛选动漫.图片列表框_电影));

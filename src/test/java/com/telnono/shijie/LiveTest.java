@@ -76,6 +76,8 @@ public class LiveTest {
         App.back();
         assertEquals(live, App.form());
         assertEquals("", tv.腾讯X5内核浏览器1.getUrl());
+        App.click("港澳台"); // a tab with no channels shows none of 卫视's
+        assertEquals(0, live.dszb.高级列表框1.取项目数());
     }
 
     @Test
